@@ -1,0 +1,136 @@
+package cn.talrolor.make.ccbub6536;
+
+/**
+ * Each method prints one fixed line to standard output and holds no state. Repeated calls print
+ * repeated lines.
+ */
+public class ConsoleLabel {
+    /**
+     * Output never depends on args, so a null or empty array prints the same line.
+     */
+    public static void printLabel01(String[] args) {
+        // All methods in this class share this literal. A change must be made in each method to
+        // keep their output identical.
+        System.out.println("Alidri23340");
+    }
+
+    public static void printLabel02(String[] args) {
+        System.out.println("Alidri23340");
+    }
+
+    public static void printLabel03(String[] args) {
+        System.out.println("Alidri23340");
+    }
+
+    public static void printLabel04(String[] args) {
+        System.out.println("Alidri23340");
+    }
+
+    public static void printLabel05(String[] args) {
+        System.out.println("Alidri23340");
+    }
+
+    public static void printLabel06(String[] args) {
+        System.out.println("Alidri23340");
+    }
+
+    public static void printLabel07(String[] args) {
+        System.out.println("Alidri23340");
+    }
+
+    public static void printLabel08(String[] args) {
+        System.out.println("Alidri23340");
+    }
+
+    public static void printLabel09(String[] args) {
+        System.out.println("Alidri23340");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Alidri23340");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Alidri23340");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Alidri23340");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Alidri23340");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Alidri23340");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Alidri23340");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Alidri23340");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Alidri23340");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Alidri23340");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Alidri23340");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Alidri23340");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Alidri23340");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Alidri23340");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Alidri23340");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Alidri23340");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Alidri23340");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Alidri23340");
+    }
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Alidri23340");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Alidri23340");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Alidri23340");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Alidri23340");
+    }
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Alidri23340");
+    }
+}

@@ -1,0 +1,193 @@
+package cn.talrolor.make.ccbub6536;
+
+/**
+ * All methods print one identical fixed line through System.out and keep no state. The String
+ * array parameter is ignored, so null, empty or populated arrays behave the same. Repeated or
+ * concurrent calls each emit one full line, though other output may fall between them.
+ */
+public class NamePrinterE {
+
+	/**
+	 * Named differently from main, so the JVM never launches it; it runs only when code calls it.
+	 */
+	public static void printName01(String[] args) {
+		System.out.println("Pkmjok86536");
+	}
+
+	public static void printName02(String[] args) {
+		System.out.println("Pkmjok86536");
+	}
+
+	public static void printName03(String[] args) {
+		System.out.println("Pkmjok86536");
+	}
+
+	public static void printName04(String[] args) {
+		System.out.println("Pkmjok86536");
+	}
+
+	public static void printName05(String[] args) {
+		System.out.println("Pkmjok86536");
+	}
+
+	public static void printName06(String[] args) {
+		System.out.println("Pkmjok86536");
+	}
+
+	public static void printName07(String[] args) {
+		System.out.println("Pkmjok86536");
+	}
+
+	public static void printName08(String[] args) {
+		System.out.println("Pkmjok86536");
+	}
+
+	public static void printName09(String[] args) {
+		System.out.println("Pkmjok86536");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Pkmjok86536");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Pkmjok86536");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Pkmjok86536");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Pkmjok86536");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Pkmjok86536");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Pkmjok86536");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Pkmjok86536");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Pkmjok86536");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Pkmjok86536");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Pkmjok86536");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Pkmjok86536");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Pkmjok86536");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Pkmjok86536");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Pkmjok86536");
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Pkmjok86536");
+	}
+
+	public static void printName25(String[] args) {
+		System.out.println("Pkmjok86536");
+	}
+
+	public static void printName26(String[] args) {
+		System.out.println("Pkmjok86536");
+	}
+
+	public static void printName27(String[] args) {
+		System.out.println("Pkmjok86536");
+	}
+
+	public static void printName28(String[] args) {
+		System.out.println("Pkmjok86536");
+	}
+
+	public static void printName29(String[] args) {
+		System.out.println("Pkmjok86536");
+	}
+
+	public static void printName30(String[] args) {
+		System.out.println("Pkmjok86536");
+	}
+
+	public static void printName31(String[] args) {
+		System.out.println("Pkmjok86536");
+	}
+
+	public static void printName32(String[] args) {
+		System.out.println("Pkmjok86536");
+	}
+
+	public static void printName33(String[] args) {
+		System.out.println("Pkmjok86536");
+	}
+
+	public static void printName34(String[] args) {
+		System.out.println("Pkmjok86536");
+	}
+
+	public static void printName35(String[] args) {
+		System.out.println("Pkmjok86536");
+	}
+
+	public static void printName36(String[] args) {
+		System.out.println("Pkmjok86536");
+	}
+
+	public static void printName37(String[] args) {
+		System.out.println("Pkmjok86536");
+	}
+
+	public static void printName38(String[] args) {
+		System.out.println("Pkmjok86536");
+	}
+
+	public static void printName39(String[] args) {
+		System.out.println("Pkmjok86536");
+	}
+
+	public static void printName40(String[] args) {
+		System.out.println("Pkmjok86536");
+	}
+
+	public static void printName41(String[] args) {
+		System.out.println("Pkmjok86536");
+	}
+
+	public static void printName42(String[] args) {
+		System.out.println("Pkmjok86536");
+	}
+
+	public static void printName43(String[] args) {
+		System.out.println("Pkmjok86536");
+	}
+
+	/**
+	 * Every method carries its own copy of the literal. An edit here does not reach the other
+	 * methods, so update them together if they must agree.
+	 */
+	public static void printName44(String[] args) {
+		System.out.println("Pkmjok86536");
+	}
+
+}

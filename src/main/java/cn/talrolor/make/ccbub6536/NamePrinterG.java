@@ -1,0 +1,193 @@
+package cn.talrolor.make.ccbub6536;
+
+/**
+ * Each static method prints one fixed line to standard output and returns. The argument array is
+ * ignored, so null or empty input is accepted. The class holds no fields, so calls can come in any
+ * order and from any thread with the same result per call.
+ */
+public class NamePrinterG {
+
+	/**
+	 * Not started by the JVM despite taking String[]: startup only looks for main.
+	 */
+	public static void printName01(String[] args) {
+		System.out.println("Qcqcis2733");
+	}
+
+	public static void printName02(String[] args) {
+		System.out.println("Qcqcis2733");
+	}
+
+	public static void printName03(String[] args) {
+		System.out.println("Qcqcis2733");
+	}
+
+	public static void printName04(String[] args) {
+		System.out.println("Qcqcis2733");
+	}
+
+	public static void printName05(String[] args) {
+		System.out.println("Qcqcis2733");
+	}
+
+	public static void printName06(String[] args) {
+		System.out.println("Qcqcis2733");
+	}
+
+	public static void printName07(String[] args) {
+		System.out.println("Qcqcis2733");
+	}
+
+	public static void printName08(String[] args) {
+		System.out.println("Qcqcis2733");
+	}
+
+	public static void printName09(String[] args) {
+		System.out.println("Qcqcis2733");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Qcqcis2733");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Qcqcis2733");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Qcqcis2733");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Qcqcis2733");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Qcqcis2733");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Qcqcis2733");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Qcqcis2733");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Qcqcis2733");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Qcqcis2733");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Qcqcis2733");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Qcqcis2733");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Qcqcis2733");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Qcqcis2733");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Qcqcis2733");
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Qcqcis2733");
+	}
+
+	public static void printName25(String[] args) {
+		System.out.println("Qcqcis2733");
+	}
+
+	public static void printName26(String[] args) {
+		System.out.println("Qcqcis2733");
+	}
+
+	public static void printName27(String[] args) {
+		System.out.println("Qcqcis2733");
+	}
+
+	public static void printName28(String[] args) {
+		System.out.println("Qcqcis2733");
+	}
+
+	public static void printName29(String[] args) {
+		System.out.println("Qcqcis2733");
+	}
+
+	public static void printName30(String[] args) {
+		System.out.println("Qcqcis2733");
+	}
+
+	public static void printName31(String[] args) {
+		System.out.println("Qcqcis2733");
+	}
+
+	public static void printName32(String[] args) {
+		System.out.println("Qcqcis2733");
+	}
+
+	public static void printName33(String[] args) {
+		System.out.println("Qcqcis2733");
+	}
+
+	public static void printName34(String[] args) {
+		System.out.println("Qcqcis2733");
+	}
+
+	public static void printName35(String[] args) {
+		System.out.println("Qcqcis2733");
+	}
+
+	public static void printName36(String[] args) {
+		System.out.println("Qcqcis2733");
+	}
+
+	public static void printName37(String[] args) {
+		System.out.println("Qcqcis2733");
+	}
+
+	public static void printName38(String[] args) {
+		System.out.println("Qcqcis2733");
+	}
+
+	public static void printName39(String[] args) {
+		System.out.println("Qcqcis2733");
+	}
+
+	public static void printName40(String[] args) {
+		System.out.println("Qcqcis2733");
+	}
+
+	public static void printName41(String[] args) {
+		System.out.println("Qcqcis2733");
+	}
+
+	public static void printName42(String[] args) {
+		System.out.println("Qcqcis2733");
+	}
+
+	public static void printName43(String[] args) {
+		System.out.println("Qcqcis2733");
+	}
+
+	/**
+	 * This literal is a separate copy of the one in every other method here. Changing it affects
+	 * only this method, so edit all copies together when they must match.
+	 */
+	public static void printName44(String[] args) {
+		System.out.println("Qcqcis2733");
+	}
+
+}

@@ -1,0 +1,85 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Twenty-four static methods, numbered 01 to 24, that print one shared literal. No instance or
+ * field is involved.
+ */
+public class EchoPrinterFive {
+    /**
+     * args is never read, so passing null is accepted. Each call writes exactly one line. The
+     * literal is copied into every method rather than held in a constant, so all twenty-four must
+     * change together.
+     */
+    public static void printEcho01(String[] args) {
+        System.out.println("Gcqvmx42078");
+    }
+    public static void printEcho02(String[] args) {
+        System.out.println("Gcqvmx42078");
+    }
+    public static void printEcho03(String[] args) {
+        System.out.println("Gcqvmx42078");
+    }
+    public static void printEcho04(String[] args) {
+        System.out.println("Gcqvmx42078");
+    }
+    public static void printEcho05(String[] args) {
+        System.out.println("Gcqvmx42078");
+    }
+    public static void printEcho06(String[] args) {
+        System.out.println("Gcqvmx42078");
+    }
+    public static void printEcho07(String[] args) {
+        System.out.println("Gcqvmx42078");
+    }
+    public static void printEcho08(String[] args) {
+        System.out.println("Gcqvmx42078");
+    }
+    public static void printEcho09(String[] args) {
+        System.out.println("Gcqvmx42078");
+    }
+    public static void printEcho10(String[] args) {
+        System.out.println("Gcqvmx42078");
+    }
+    public static void printEcho11(String[] args) {
+        System.out.println("Gcqvmx42078");
+    }
+    public static void printEcho12(String[] args) {
+        System.out.println("Gcqvmx42078");
+    }
+    public static void printEcho13(String[] args) {
+        System.out.println("Gcqvmx42078");
+    }
+    public static void printEcho14(String[] args) {
+        System.out.println("Gcqvmx42078");
+    }
+    public static void printEcho15(String[] args) {
+        System.out.println("Gcqvmx42078");
+    }
+    public static void printEcho16(String[] args) {
+        System.out.println("Gcqvmx42078");
+    }
+    public static void printEcho17(String[] args) {
+        System.out.println("Gcqvmx42078");
+    }
+    public static void printEcho18(String[] args) {
+        System.out.println("Gcqvmx42078");
+    }
+    public static void printEcho19(String[] args) {
+        System.out.println("Gcqvmx42078");
+    }
+    public static void printEcho20(String[] args) {
+        System.out.println("Gcqvmx42078");
+    }
+    public static void printEcho21(String[] args) {
+        System.out.println("Gcqvmx42078");
+    }
+    public static void printEcho22(String[] args) {
+        System.out.println("Gcqvmx42078");
+    }
+    public static void printEcho23(String[] args) {
+        System.out.println("Gcqvmx42078");
+    }
+    public static void printEcho24(String[] args) {
+        System.out.println("Gcqvmx42078");
+    }
+}

@@ -1,0 +1,142 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Thirty-two static methods, each writing one identical line to standard output. No fields are
+ * kept, so a call leaves nothing behind except the printed line.
+ */
+public class LogBannerBeta {
+
+	/**
+	 * args is never read, and passing null does not throw. The same holds for every printLineN
+	 * below.
+	 */
+	public static void printLine1(String[] args) {
+		// Editing this literal changes only this method's output, because each of the other
+		// thirty-one methods has its own copy.
+		System.out.println("Odaexx2252");
+	}
+
+	public static void printLine2(String[] args) {
+		System.out.println("Odaexx2252");
+	}
+
+	public static void printLine3(String[] args) {
+		System.out.println("Odaexx2252");
+	}
+
+	public static void printLine4(String[] args) {
+		System.out.println("Odaexx2252");
+	}
+
+	public static void printLine5(String[] args) {
+		System.out.println("Odaexx2252");
+	}
+
+	public static void printLine6(String[] args) {
+		System.out.println("Odaexx2252");
+	}
+
+	public static void printLine7(String[] args) {
+		System.out.println("Odaexx2252");
+	}
+
+	public static void printLine8(String[] args) {
+		System.out.println("Odaexx2252");
+	}
+
+	public static void printLine9(String[] args) {
+		System.out.println("Odaexx2252");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Odaexx2252");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Odaexx2252");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Odaexx2252");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Odaexx2252");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Odaexx2252");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Odaexx2252");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Odaexx2252");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Odaexx2252");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Odaexx2252");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Odaexx2252");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Odaexx2252");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Odaexx2252");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Odaexx2252");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Odaexx2252");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Odaexx2252");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Odaexx2252");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Odaexx2252");
+	}
+
+	public static void printLine27(String[] args) {
+		System.out.println("Odaexx2252");
+	}
+
+	public static void printLine28(String[] args) {
+		System.out.println("Odaexx2252");
+	}
+
+	public static void printLine29(String[] args) {
+		System.out.println("Odaexx2252");
+	}
+
+	public static void printLine30(String[] args) {
+		System.out.println("Odaexx2252");
+	}
+
+	public static void printLine31(String[] args) {
+		System.out.println("Odaexx2252");
+	}
+
+	public static void printLine32(String[] args) {
+		System.out.println("Odaexx2252");
+	}
+}

@@ -1,0 +1,178 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Forty-one static methods, printLine1 to printLine41, each print one fixed line to standard
+ * output. None returns a value or keeps state, so the numbers imply no required call order.
+ */
+public class LogBannerDelta {
+
+	/**
+	 * The array argument is never read, so null or empty input gives the same single line. The
+	 * remaining methods follow this rule.
+	 */
+	public static void printLine1(String[] args) {
+		// Each call writes exactly one line, so calling all forty-one methods writes forty-one
+		// identical lines.
+		System.out.println("Pbqhco79843");
+	}
+
+	public static void printLine2(String[] args) {
+		System.out.println("Pbqhco79843");
+	}
+
+	public static void printLine3(String[] args) {
+		System.out.println("Pbqhco79843");
+	}
+
+	public static void printLine4(String[] args) {
+		System.out.println("Pbqhco79843");
+	}
+
+	public static void printLine5(String[] args) {
+		System.out.println("Pbqhco79843");
+	}
+
+	public static void printLine6(String[] args) {
+		System.out.println("Pbqhco79843");
+	}
+
+	public static void printLine7(String[] args) {
+		System.out.println("Pbqhco79843");
+	}
+
+	public static void printLine8(String[] args) {
+		System.out.println("Pbqhco79843");
+	}
+
+	public static void printLine9(String[] args) {
+		System.out.println("Pbqhco79843");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Pbqhco79843");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Pbqhco79843");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Pbqhco79843");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Pbqhco79843");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Pbqhco79843");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Pbqhco79843");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Pbqhco79843");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Pbqhco79843");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Pbqhco79843");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Pbqhco79843");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Pbqhco79843");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Pbqhco79843");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Pbqhco79843");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Pbqhco79843");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Pbqhco79843");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Pbqhco79843");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Pbqhco79843");
+	}
+
+	public static void printLine27(String[] args) {
+		System.out.println("Pbqhco79843");
+	}
+
+	public static void printLine28(String[] args) {
+		System.out.println("Pbqhco79843");
+	}
+
+	public static void printLine29(String[] args) {
+		System.out.println("Pbqhco79843");
+	}
+
+	public static void printLine30(String[] args) {
+		System.out.println("Pbqhco79843");
+	}
+
+	public static void printLine31(String[] args) {
+		System.out.println("Pbqhco79843");
+	}
+
+	public static void printLine32(String[] args) {
+		System.out.println("Pbqhco79843");
+	}
+
+	public static void printLine33(String[] args) {
+		System.out.println("Pbqhco79843");
+	}
+
+	public static void printLine34(String[] args) {
+		System.out.println("Pbqhco79843");
+	}
+
+	public static void printLine35(String[] args) {
+		System.out.println("Pbqhco79843");
+	}
+
+	public static void printLine36(String[] args) {
+		System.out.println("Pbqhco79843");
+	}
+
+	public static void printLine37(String[] args) {
+		System.out.println("Pbqhco79843");
+	}
+
+	public static void printLine38(String[] args) {
+		System.out.println("Pbqhco79843");
+	}
+
+	public static void printLine39(String[] args) {
+		System.out.println("Pbqhco79843");
+	}
+
+	public static void printLine40(String[] args) {
+		System.out.println("Pbqhco79843");
+	}
+
+	public static void printLine41(String[] args) {
+		System.out.println("Pbqhco79843");
+	}
+}

@@ -1,0 +1,91 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Static-only holder with no fields. No call depends on an earlier one, so the methods can be
+ * invoked in any order and from any thread with the same result.
+ */
+public class TracePrinter {
+
+    /**
+     * The args parameter is never read, so passing null does not throw. Each call writes the same
+     * fixed text as one line to System.out, which on Android ends up in logcat. printTrace02
+     * through printTrace38 print that identical text, so the log does not show which method
+     * produced a line.
+     */
+    public static void printTrace01(String[] args) { System.out.println("Brphju74521"); }
+
+    public static void printTrace02(String[] args) { System.out.println("Brphju74521"); }
+
+    public static void printTrace03(String[] args) { System.out.println("Brphju74521"); }
+
+    public static void printTrace04(String[] args) { System.out.println("Brphju74521"); }
+
+    public static void printTrace05(String[] args) { System.out.println("Brphju74521"); }
+
+    public static void printTrace06(String[] args) { System.out.println("Brphju74521"); }
+
+    public static void printTrace07(String[] args) { System.out.println("Brphju74521"); }
+
+    public static void printTrace08(String[] args) { System.out.println("Brphju74521"); }
+
+    public static void printTrace09(String[] args) { System.out.println("Brphju74521"); }
+
+    public static void printTrace10(String[] args) { System.out.println("Brphju74521"); }
+
+    public static void printTrace11(String[] args) { System.out.println("Brphju74521"); }
+
+    public static void printTrace12(String[] args) { System.out.println("Brphju74521"); }
+
+    public static void printTrace13(String[] args) { System.out.println("Brphju74521"); }
+
+    public static void printTrace14(String[] args) { System.out.println("Brphju74521"); }
+
+    public static void printTrace15(String[] args) { System.out.println("Brphju74521"); }
+
+    public static void printTrace16(String[] args) { System.out.println("Brphju74521"); }
+
+    public static void printTrace17(String[] args) { System.out.println("Brphju74521"); }
+
+    public static void printTrace18(String[] args) { System.out.println("Brphju74521"); }
+
+    public static void printTrace19(String[] args) { System.out.println("Brphju74521"); }
+
+    public static void printTrace20(String[] args) { System.out.println("Brphju74521"); }
+
+    public static void printTrace21(String[] args) { System.out.println("Brphju74521"); }
+
+    public static void printTrace22(String[] args) { System.out.println("Brphju74521"); }
+
+    public static void printTrace23(String[] args) { System.out.println("Brphju74521"); }
+
+    public static void printTrace24(String[] args) { System.out.println("Brphju74521"); }
+
+    public static void printTrace25(String[] args) { System.out.println("Brphju74521"); }
+
+    public static void printTrace26(String[] args) { System.out.println("Brphju74521"); }
+
+    public static void printTrace27(String[] args) { System.out.println("Brphju74521"); }
+
+    public static void printTrace28(String[] args) { System.out.println("Brphju74521"); }
+
+    public static void printTrace29(String[] args) { System.out.println("Brphju74521"); }
+
+    public static void printTrace30(String[] args) { System.out.println("Brphju74521"); }
+
+    public static void printTrace31(String[] args) { System.out.println("Brphju74521"); }
+
+    public static void printTrace32(String[] args) { System.out.println("Brphju74521"); }
+
+    public static void printTrace33(String[] args) { System.out.println("Brphju74521"); }
+
+    public static void printTrace34(String[] args) { System.out.println("Brphju74521"); }
+
+    public static void printTrace35(String[] args) { System.out.println("Brphju74521"); }
+
+    public static void printTrace36(String[] args) { System.out.println("Brphju74521"); }
+
+    public static void printTrace37(String[] args) { System.out.println("Brphju74521"); }
+
+    public static void printTrace38(String[] args) { System.out.println("Brphju74521"); }
+
+}

@@ -1,0 +1,97 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Only static methods and no state, so calls need no instance, can run in any order and leave
+ * nothing behind.
+ */
+public class EventPrinter {
+    
+    /**
+     * args is never read, so null and empty arrays behave the same. Every showName in this class
+     * prints one identical literal followed by a line separator to System.out, so output does not
+     * depend on which one is called.
+     */
+    public static void showName1(String[] args) {
+        System.out.println("Ijqgyv28748");
+    }
+
+    public static void showName2(String[] args) {
+        System.out.println("Ijqgyv28748");
+    }
+
+    public static void showName3(String[] args) {
+        System.out.println("Ijqgyv28748");
+    }
+
+    public static void showName4(String[] args) {
+        System.out.println("Ijqgyv28748");
+    }
+
+    public static void showName5(String[] args) {
+        System.out.println("Ijqgyv28748");
+    }
+
+    public static void showName6(String[] args) {
+        System.out.println("Ijqgyv28748");
+    }
+
+    public static void showName7(String[] args) {
+        System.out.println("Ijqgyv28748");
+    }
+
+    public static void showName8(String[] args) {
+        System.out.println("Ijqgyv28748");
+    }
+
+    public static void showName9(String[] args) {
+        System.out.println("Ijqgyv28748");
+    }
+
+    public static void showName10(String[] args) {
+        System.out.println("Ijqgyv28748");
+    }
+
+    public static void showName11(String[] args) {
+        System.out.println("Ijqgyv28748");
+    }
+
+    public static void showName12(String[] args) {
+        System.out.println("Ijqgyv28748");
+    }
+
+    public static void showName13(String[] args) {
+        System.out.println("Ijqgyv28748");
+    }
+
+    public static void showName14(String[] args) {
+        System.out.println("Ijqgyv28748");
+    }
+
+    public static void showName15(String[] args) {
+        System.out.println("Ijqgyv28748");
+    }
+
+    public static void showName16(String[] args) {
+        System.out.println("Ijqgyv28748");
+    }
+
+    public static void showName17(String[] args) {
+        System.out.println("Ijqgyv28748");
+    }
+
+    public static void showName18(String[] args) {
+        System.out.println("Ijqgyv28748");
+    }
+
+    public static void showName19(String[] args) {
+        System.out.println("Ijqgyv28748");
+    }
+
+    public static void showName20(String[] args) {
+        System.out.println("Ijqgyv28748");
+    }
+
+    public static void showName21(String[] args) {
+        System.out.println("Ijqgyv28748");
+    }
+}

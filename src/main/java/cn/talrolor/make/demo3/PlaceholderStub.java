@@ -1,0 +1,8 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * 占位模块。
+ *
+ */
+public class PlaceholderStub {
+}

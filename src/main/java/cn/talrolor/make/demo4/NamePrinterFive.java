@@ -1,0 +1,147 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * All forty-four methods are static and keep no state, and each prints one identical literal. A
+ * caller therefore cannot tell from console output which method ran, and any of them can replace
+ * another without changing output.
+ */
+public class NamePrinterFive {
+	/**
+	 * The args array is never read. Null, empty or any-length arrays give the same behaviour and
+	 * no exception can come from it here.
+	 */
+	public static void printName01(String[] args) {
+		// println appends the line separator, so each call contributes exactly one line to
+		// standard output.
+		System.out.println("Spkamk93826");
+	}
+	public static void printName02(String[] args) {
+		System.out.println("Spkamk93826");
+	}
+	public static void printName03(String[] args) {
+		System.out.println("Spkamk93826");
+	}
+	public static void printName04(String[] args) {
+		System.out.println("Spkamk93826");
+	}
+	public static void printName05(String[] args) {
+		System.out.println("Spkamk93826");
+	}
+	public static void printName06(String[] args) {
+		System.out.println("Spkamk93826");
+	}
+	public static void printName07(String[] args) {
+		System.out.println("Spkamk93826");
+	}
+	public static void printName08(String[] args) {
+		System.out.println("Spkamk93826");
+	}
+	public static void printName09(String[] args) {
+		System.out.println("Spkamk93826");
+	}
+	public static void printName10(String[] args) {
+		System.out.println("Spkamk93826");
+	}
+	public static void printName11(String[] args) {
+		System.out.println("Spkamk93826");
+	}
+	public static void printName12(String[] args) {
+		System.out.println("Spkamk93826");
+	}
+	public static void printName13(String[] args) {
+		System.out.println("Spkamk93826");
+	}
+	public static void printName14(String[] args) {
+		System.out.println("Spkamk93826");
+	}
+	public static void printName15(String[] args) {
+		System.out.println("Spkamk93826");
+	}
+	public static void printName16(String[] args) {
+		System.out.println("Spkamk93826");
+	}
+	public static void printName17(String[] args) {
+		System.out.println("Spkamk93826");
+	}
+	public static void printName18(String[] args) {
+		System.out.println("Spkamk93826");
+	}
+	public static void printName19(String[] args) {
+		System.out.println("Spkamk93826");
+	}
+	public static void printName20(String[] args) {
+		System.out.println("Spkamk93826");
+	}
+	public static void printName21(String[] args) {
+		System.out.println("Spkamk93826");
+	}
+	public static void printName22(String[] args) {
+		System.out.println("Spkamk93826");
+	}
+	public static void printName23(String[] args) {
+		System.out.println("Spkamk93826");
+	}
+	public static void printName24(String[] args) {
+		System.out.println("Spkamk93826");
+	}
+	public static void printName25(String[] args) {
+		System.out.println("Spkamk93826");
+	}
+	public static void printName26(String[] args) {
+		System.out.println("Spkamk93826");
+	}
+	public static void printName27(String[] args) {
+		System.out.println("Spkamk93826");
+	}
+	public static void printName28(String[] args) {
+		System.out.println("Spkamk93826");
+	}
+	public static void printName29(String[] args) {
+		System.out.println("Spkamk93826");
+	}
+	public static void printName30(String[] args) {
+		System.out.println("Spkamk93826");
+	}
+	public static void printName31(String[] args) {
+		System.out.println("Spkamk93826");
+	}
+	public static void printName32(String[] args) {
+		System.out.println("Spkamk93826");
+	}
+	public static void printName33(String[] args) {
+		System.out.println("Spkamk93826");
+	}
+	public static void printName34(String[] args) {
+		System.out.println("Spkamk93826");
+	}
+	public static void printName35(String[] args) {
+		System.out.println("Spkamk93826");
+	}
+	public static void printName36(String[] args) {
+		System.out.println("Spkamk93826");
+	}
+	public static void printName37(String[] args) {
+		System.out.println("Spkamk93826");
+	}
+	public static void printName38(String[] args) {
+		System.out.println("Spkamk93826");
+	}
+	public static void printName39(String[] args) {
+		System.out.println("Spkamk93826");
+	}
+	public static void printName40(String[] args) {
+		System.out.println("Spkamk93826");
+	}
+	public static void printName41(String[] args) {
+		System.out.println("Spkamk93826");
+	}
+	public static void printName42(String[] args) {
+		System.out.println("Spkamk93826");
+	}
+	public static void printName43(String[] args) {
+		System.out.println("Spkamk93826");
+	}
+	public static void printName44(String[] args) {
+		System.out.println("Spkamk93826");
+	}
+}

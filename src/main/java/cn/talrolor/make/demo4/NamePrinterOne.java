@@ -1,0 +1,138 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Every method in this class is static and keeps no state, so no instance is needed. Calls give
+ * the same result in any order and any number of times. All forty-one methods print the same
+ * literal, so console output alone cannot show which of them ran.
+ */
+public class NamePrinterOne {
+	/**
+	 * The args parameter is never read. A null array, an empty one or one of any length behaves
+	 * the same and cannot raise an exception here.
+	 */
+	public static void printName01(String[] args) {
+		// println writes the literal followed by the line separator, so each call adds exactly one
+		// line to standard output and nothing else.
+		System.out.println("Rcwwil49053");
+	}
+	public static void printName02(String[] args) {
+		System.out.println("Rcwwil49053");
+	}
+	public static void printName03(String[] args) {
+		System.out.println("Rcwwil49053");
+	}
+	public static void printName04(String[] args) {
+		System.out.println("Rcwwil49053");
+	}
+	public static void printName05(String[] args) {
+		System.out.println("Rcwwil49053");
+	}
+	public static void printName06(String[] args) {
+		System.out.println("Rcwwil49053");
+	}
+	public static void printName07(String[] args) {
+		System.out.println("Rcwwil49053");
+	}
+	public static void printName08(String[] args) {
+		System.out.println("Rcwwil49053");
+	}
+	public static void printName09(String[] args) {
+		System.out.println("Rcwwil49053");
+	}
+	public static void printName10(String[] args) {
+		System.out.println("Rcwwil49053");
+	}
+	public static void printName11(String[] args) {
+		System.out.println("Rcwwil49053");
+	}
+	public static void printName12(String[] args) {
+		System.out.println("Rcwwil49053");
+	}
+	public static void printName13(String[] args) {
+		System.out.println("Rcwwil49053");
+	}
+	public static void printName14(String[] args) {
+		System.out.println("Rcwwil49053");
+	}
+	public static void printName15(String[] args) {
+		System.out.println("Rcwwil49053");
+	}
+	public static void printName16(String[] args) {
+		System.out.println("Rcwwil49053");
+	}
+	public static void printName17(String[] args) {
+		System.out.println("Rcwwil49053");
+	}
+	public static void printName18(String[] args) {
+		System.out.println("Rcwwil49053");
+	}
+	public static void printName19(String[] args) {
+		System.out.println("Rcwwil49053");
+	}
+	public static void printName20(String[] args) {
+		System.out.println("Rcwwil49053");
+	}
+	public static void printName21(String[] args) {
+		System.out.println("Rcwwil49053");
+	}
+	public static void printName22(String[] args) {
+		System.out.println("Rcwwil49053");
+	}
+	public static void printName23(String[] args) {
+		System.out.println("Rcwwil49053");
+	}
+	public static void printName24(String[] args) {
+		System.out.println("Rcwwil49053");
+	}
+	public static void printName25(String[] args) {
+		System.out.println("Rcwwil49053");
+	}
+	public static void printName26(String[] args) {
+		System.out.println("Rcwwil49053");
+	}
+	public static void printName27(String[] args) {
+		System.out.println("Rcwwil49053");
+	}
+	public static void printName28(String[] args) {
+		System.out.println("Rcwwil49053");
+	}
+	public static void printName29(String[] args) {
+		System.out.println("Rcwwil49053");
+	}
+	public static void printName30(String[] args) {
+		System.out.println("Rcwwil49053");
+	}
+	public static void printName31(String[] args) {
+		System.out.println("Rcwwil49053");
+	}
+	public static void printName32(String[] args) {
+		System.out.println("Rcwwil49053");
+	}
+	public static void printName33(String[] args) {
+		System.out.println("Rcwwil49053");
+	}
+	public static void printName34(String[] args) {
+		System.out.println("Rcwwil49053");
+	}
+	public static void printName35(String[] args) {
+		System.out.println("Rcwwil49053");
+	}
+	public static void printName36(String[] args) {
+		System.out.println("Rcwwil49053");
+	}
+	public static void printName37(String[] args) {
+		System.out.println("Rcwwil49053");
+	}
+	public static void printName38(String[] args) {
+		System.out.println("Rcwwil49053");
+	}
+	public static void printName39(String[] args) {
+		System.out.println("Rcwwil49053");
+	}
+	public static void printName40(String[] args) {
+		System.out.println("Rcwwil49053");
+	}
+	public static void printName41(String[] args) {
+		System.out.println("Rcwwil49053");
+	}
+}

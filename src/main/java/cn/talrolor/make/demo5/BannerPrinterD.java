@@ -1,0 +1,138 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Static-only class with no fields. args is ignored by every method, so null or an empty array is
+ * accepted and nothing is thrown.
+ */
+public class BannerPrinterD {
+	public static void printBanner1(String[] args) {
+		// All thirty-one methods print this same literal plus a line separator to System.out.
+		// Editing the text means editing every copy to keep them alike.
+		System.out.println("Rypvjx21325");
+	}
+
+	public static void printBanner2(String[] args) {
+		System.out.println("Rypvjx21325");
+	}
+
+	public static void printBanner3(String[] args) {
+		System.out.println("Rypvjx21325");
+	}
+
+	public static void printBanner4(String[] args) {
+		System.out.println("Rypvjx21325");
+	}
+
+	public static void printBanner5(String[] args) {
+		System.out.println("Rypvjx21325");
+	}
+
+	public static void printBanner6(String[] args) {
+		System.out.println("Rypvjx21325");
+	}
+
+	public static void printBanner7(String[] args) {
+		System.out.println("Rypvjx21325");
+	}
+
+	public static void printBanner8(String[] args) {
+		System.out.println("Rypvjx21325");
+	}
+
+	public static void printBanner9(String[] args) {
+		System.out.println("Rypvjx21325");
+	}
+
+	public static void printBanner10(String[] args) {
+		System.out.println("Rypvjx21325");
+	}
+
+	public static void printBanner11(String[] args) {
+		System.out.println("Rypvjx21325");
+	}
+
+	public static void printBanner12(String[] args) {
+		System.out.println("Rypvjx21325");
+	}
+
+	public static void printBanner13(String[] args) {
+		System.out.println("Rypvjx21325");
+	}
+
+	public static void printBanner14(String[] args) {
+		System.out.println("Rypvjx21325");
+	}
+
+	public static void printBanner15(String[] args) {
+		System.out.println("Rypvjx21325");
+	}
+
+	public static void printBanner16(String[] args) {
+		System.out.println("Rypvjx21325");
+	}
+
+	public static void printBanner17(String[] args) {
+		System.out.println("Rypvjx21325");
+	}
+
+	public static void printBanner18(String[] args) {
+		System.out.println("Rypvjx21325");
+	}
+
+	public static void printBanner19(String[] args) {
+		System.out.println("Rypvjx21325");
+	}
+
+	public static void printBanner20(String[] args) {
+		System.out.println("Rypvjx21325");
+	}
+
+	public static void printBanner21(String[] args) {
+		System.out.println("Rypvjx21325");
+	}
+
+	public static void printBanner22(String[] args) {
+		System.out.println("Rypvjx21325");
+	}
+
+	public static void printBanner23(String[] args) {
+		System.out.println("Rypvjx21325");
+	}
+
+	public static void printBanner24(String[] args) {
+		System.out.println("Rypvjx21325");
+	}
+
+	public static void printBanner25(String[] args) {
+		System.out.println("Rypvjx21325");
+	}
+
+	public static void printBanner26(String[] args) {
+		System.out.println("Rypvjx21325");
+	}
+
+	public static void printBanner27(String[] args) {
+		System.out.println("Rypvjx21325");
+	}
+
+	public static void printBanner28(String[] args) {
+		System.out.println("Rypvjx21325");
+	}
+
+	public static void printBanner29(String[] args) {
+		System.out.println("Rypvjx21325");
+	}
+
+	public static void printBanner30(String[] args) {
+		System.out.println("Rypvjx21325");
+	}
+
+	/**
+	 * The last method is identical to the others; the numbering implies no sequence, and calls
+	 * share no state.
+	 */
+	public static void printBanner31(String[] args) {
+		System.out.println("Rypvjx21325");
+	}
+
+}

@@ -1,0 +1,117 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Every method writes the same single line to standard output and ignores args. A null array is
+ * therefore accepted.
+ */
+public class EchoBatchD {
+
+	/**
+	 * The methods differ only by name. Calling one twice prints the line twice, because no state
+	 * is kept between calls.
+	 */
+	public static void printLine1(String[] args) {
+		System.out.println("Bmqlyh11485");
+	}
+
+	public static void printLine2(String[] args) {
+		System.out.println("Bmqlyh11485");
+	}
+
+	public static void printLine3(String[] args) {
+		System.out.println("Bmqlyh11485");
+	}
+
+	public static void printLine4(String[] args) {
+		System.out.println("Bmqlyh11485");
+	}
+
+	public static void printLine5(String[] args) {
+		System.out.println("Bmqlyh11485");
+	}
+
+	public static void printLine6(String[] args) {
+		System.out.println("Bmqlyh11485");
+	}
+
+	public static void printLine7(String[] args) {
+		System.out.println("Bmqlyh11485");
+	}
+
+	public static void printLine8(String[] args) {
+		System.out.println("Bmqlyh11485");
+	}
+
+	public static void printLine9(String[] args) {
+		System.out.println("Bmqlyh11485");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Bmqlyh11485");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Bmqlyh11485");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Bmqlyh11485");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Bmqlyh11485");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Bmqlyh11485");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Bmqlyh11485");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Bmqlyh11485");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Bmqlyh11485");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Bmqlyh11485");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Bmqlyh11485");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Bmqlyh11485");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Bmqlyh11485");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Bmqlyh11485");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Bmqlyh11485");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Bmqlyh11485");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Bmqlyh11485");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Bmqlyh11485");
+	}
+
+}

@@ -1,0 +1,69 @@
+package cn.talrolor.make.demo5;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * The static sayHello methods print a fixed word and need no activity instance.
+ */
+public class HelloActivityB extends Activity{
+	
+	public static void sayHello01(String[] args){
+		System.out.println("He" + "llo");
+	}
+	
+	public static void sayHello02(String[] args){
+		System.out.println("He" + "llo");
+	}
+	
+	public static void sayHello03(String[] args){
+		System.out.println("He" + "llo");
+	}
+	
+	public static void sayHello04(String[] args){
+		System.out.println("He" + "llo");
+	}
+	
+	public static void sayHello05(String[] args){
+		System.out.println("He" + "llo");
+	}
+	
+	public static void sayHello06(String[] args){
+		System.out.println("He" + "llo");
+	}
+	
+	public static void sayHello07(String[] args){
+		System.out.println("He" + "llo");
+	}
+	
+	public static void sayHello08(String[] args){
+		System.out.println("He" + "llo");
+	}
+	
+	public static void sayHello09(String[] args){
+		System.out.println("He" + "llo");
+	}
+	
+	public static void sayHello10(String[] args){
+		System.out.println("He" + "llo");
+	}
+	
+	public static void sayHello11(String[] args){
+		System.out.println("He" + "llo");
+	}
+	
+	public static void sayHello12(String[] args){
+		System.out.println("He" + "llo");
+	}
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Android requires this call. Skipping super.onCreate makes creation fail with an
+		// exception.
+		super.onCreate(savedInstanceState);
+		// hello_activity_b must exist in the generated R class, or the build fails.
+		setContentView(R.layout.hello_activity_b);
+	}
+}

@@ -1,0 +1,200 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Forty-five static methods that each print one fixed line and return. No fields are read or
+ * written, so calls carry no ordering or threading rules. The default constructor exists, but an
+ * instance adds nothing.
+ */
+public class NamePrinterB {
+	
+	/**
+	 * Accepts any String array, including null, because the parameter is never dereferenced.
+	 */
+	public static void printName01(String[] args){
+		// The "+" joins two literals, which Java folds at compile time into a single constant.
+		// Each call therefore prints exactly the same characters followed by the line separator.
+		System.out.println("Gw"+"thuk71257");
+	}
+	
+	/**
+	 * This is identical to printName01; the numbering only distinguishes the method names.
+	 */
+	public static void printName02(String[] args){
+		System.out.println("Gw"+"thuk71257");
+	}
+	
+	public static void printName03(String[] args){
+		System.out.println("Gw"+"thuk71257");
+	}
+	
+	public static void printName04(String[] args){
+		System.out.println("Gw"+"thuk71257");
+	}
+	
+	public static void printName05(String[] args){
+		System.out.println("Gw"+"thuk71257");
+	}
+	
+	public static void printName06(String[] args){
+		System.out.println("Gw"+"thuk71257");
+	}
+	
+	public static void printName07(String[] args){
+		System.out.println("Gw"+"thuk71257");
+	}
+	
+	public static void printName08(String[] args){
+		System.out.println("Gw"+"thuk71257");
+	}
+	
+	public static void printName09(String[] args){
+		System.out.println("Gw"+"thuk71257");
+	}
+	
+	public static void printName10(String[] args){
+		System.out.println("Gw"+"thuk71257");
+	}
+	
+	public static void printName11(String[] args){
+		System.out.println("Gw"+"thuk71257");
+	}
+	
+	public static void printName12(String[] args){
+		System.out.println("Gw"+"thuk71257");
+	}
+	
+	public static void printName13(String[] args){
+		System.out.println("Gw"+"thuk71257");
+	}
+	
+	public static void printName14(String[] args){
+		System.out.println("Gw"+"thuk71257");
+	}
+	
+	public static void printName15(String[] args){
+		System.out.println("Gw"+"thuk71257");
+	}
+	
+	public static void printName16(String[] args){
+		System.out.println("Gw"+"thuk71257");
+	}
+	
+	public static void printName17(String[] args){
+		System.out.println("Gw"+"thuk71257");
+	}
+	
+	public static void printName18(String[] args){
+		System.out.println("Gw"+"thuk71257");
+	}
+	
+	public static void printName19(String[] args){
+		System.out.println("Gw"+"thuk71257");
+	}
+	
+	public static void printName20(String[] args){
+		System.out.println("Gw"+"thuk71257");
+	}
+	
+	public static void printName21(String[] args){
+		System.out.println("Gw"+"thuk71257");
+	}
+	
+	public static void printName22(String[] args){
+		System.out.println("Gw"+"thuk71257");
+	}
+	
+	public static void printName23(String[] args){
+		System.out.println("Gw"+"thuk71257");
+	}
+	
+	public static void printName24(String[] args){
+		System.out.println("Gw"+"thuk71257");
+	}
+	
+	public static void printName25(String[] args){
+		System.out.println("Gw"+"thuk71257");
+	}
+	
+	public static void printName26(String[] args){
+		System.out.println("Gw"+"thuk71257");
+	}
+	
+	public static void printName27(String[] args){
+		System.out.println("Gw"+"thuk71257");
+	}
+	
+	public static void printName28(String[] args){
+		System.out.println("Gw"+"thuk71257");
+	}
+	
+	public static void printName29(String[] args){
+		System.out.println("Gw"+"thuk71257");
+	}
+	
+	public static void printName30(String[] args){
+		System.out.println("Gw"+"thuk71257");
+	}
+	
+	public static void printName31(String[] args){
+		System.out.println("Gw"+"thuk71257");
+	}
+	
+	public static void printName32(String[] args){
+		System.out.println("Gw"+"thuk71257");
+	}
+	
+	public static void printName33(String[] args){
+		System.out.println("Gw"+"thuk71257");
+	}
+	
+	public static void printName34(String[] args){
+		System.out.println("Gw"+"thuk71257");
+	}
+	
+	public static void printName35(String[] args){
+		System.out.println("Gw"+"thuk71257");
+	}
+	
+	public static void printName36(String[] args){
+		System.out.println("Gw"+"thuk71257");
+	}
+	
+	public static void printName37(String[] args){
+		System.out.println("Gw"+"thuk71257");
+	}
+	
+	public static void printName38(String[] args){
+		System.out.println("Gw"+"thuk71257");
+	}
+	
+	public static void printName39(String[] args){
+		System.out.println("Gw"+"thuk71257");
+	}
+	
+	public static void printName40(String[] args){
+		System.out.println("Gw"+"thuk71257");
+	}
+	
+	public static void printName41(String[] args){
+		System.out.println("Gw"+"thuk71257");
+	}
+	
+	public static void printName42(String[] args){
+		System.out.println("Gw"+"thuk71257");
+	}
+	
+	public static void printName43(String[] args){
+		System.out.println("Gw"+"thuk71257");
+	}
+	
+	public static void printName44(String[] args){
+		System.out.println("Gw"+"thuk71257");
+	}
+	
+	/**
+	 * Editing the text means editing all forty-five copies, since no shared constant backs them.
+	 */
+	public static void printName45(String[] args){
+		System.out.println("Gw"+"thuk71257");
+	}
+}

@@ -1,0 +1,61 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Static-only class with no state. Its methods print a different fixed string from the other
+ * printer classes. Calls have no side effect beyond writing to standard output, so the methods can
+ * run in any order, any number of times, and from any thread.
+ */
+public class BetaPrinter {
+    /**
+     * args is never read, so any array, including null or an empty one, gives the same result.
+     * Each call writes one line holding the fixed string. All forty-three printName methods here
+     * have identical bodies. Editing the string in one leaves the others unchanged, so a change
+     * meant for the whole class has to touch every method.
+     */
+    public static void printName01(String[] args){ System.out.println("Fxwlkm36626"); }
+    public static void printName02(String[] args){ System.out.println("Fxwlkm36626"); }
+    public static void printName03(String[] args){ System.out.println("Fxwlkm36626"); }
+    public static void printName04(String[] args){ System.out.println("Fxwlkm36626"); }
+    public static void printName05(String[] args){ System.out.println("Fxwlkm36626"); }
+    public static void printName06(String[] args){ System.out.println("Fxwlkm36626"); }
+    public static void printName07(String[] args){ System.out.println("Fxwlkm36626"); }
+    public static void printName08(String[] args){ System.out.println("Fxwlkm36626"); }
+    public static void printName09(String[] args){ System.out.println("Fxwlkm36626"); }
+    public static void printName10(String[] args){ System.out.println("Fxwlkm36626"); }
+    public static void printName11(String[] args){ System.out.println("Fxwlkm36626"); }
+    public static void printName12(String[] args){ System.out.println("Fxwlkm36626"); }
+    public static void printName13(String[] args){ System.out.println("Fxwlkm36626"); }
+    public static void printName14(String[] args){ System.out.println("Fxwlkm36626"); }
+    public static void printName15(String[] args){ System.out.println("Fxwlkm36626"); }
+    public static void printName16(String[] args){ System.out.println("Fxwlkm36626"); }
+    public static void printName17(String[] args){ System.out.println("Fxwlkm36626"); }
+    public static void printName18(String[] args){ System.out.println("Fxwlkm36626"); }
+    public static void printName19(String[] args){ System.out.println("Fxwlkm36626"); }
+    public static void printName20(String[] args){ System.out.println("Fxwlkm36626"); }
+    public static void printName21(String[] args){ System.out.println("Fxwlkm36626"); }
+    public static void printName22(String[] args){ System.out.println("Fxwlkm36626"); }
+    public static void printName23(String[] args){ System.out.println("Fxwlkm36626"); }
+    public static void printName24(String[] args){ System.out.println("Fxwlkm36626"); }
+    public static void printName25(String[] args){ System.out.println("Fxwlkm36626"); }
+    public static void printName26(String[] args){ System.out.println("Fxwlkm36626"); }
+    public static void printName27(String[] args){ System.out.println("Fxwlkm36626"); }
+    public static void printName28(String[] args){ System.out.println("Fxwlkm36626"); }
+    public static void printName29(String[] args){ System.out.println("Fxwlkm36626"); }
+    public static void printName30(String[] args){ System.out.println("Fxwlkm36626"); }
+    public static void printName31(String[] args){ System.out.println("Fxwlkm36626"); }
+    public static void printName32(String[] args){ System.out.println("Fxwlkm36626"); }
+    public static void printName33(String[] args){ System.out.println("Fxwlkm36626"); }
+    public static void printName34(String[] args){ System.out.println("Fxwlkm36626"); }
+    public static void printName35(String[] args){ System.out.println("Fxwlkm36626"); }
+    public static void printName36(String[] args){ System.out.println("Fxwlkm36626"); }
+    public static void printName37(String[] args){ System.out.println("Fxwlkm36626"); }
+    public static void printName38(String[] args){ System.out.println("Fxwlkm36626"); }
+    public static void printName39(String[] args){ System.out.println("Fxwlkm36626"); }
+    public static void printName40(String[] args){ System.out.println("Fxwlkm36626"); }
+    public static void printName41(String[] args){ System.out.println("Fxwlkm36626"); }
+    public static void printName42(String[] args){ System.out.println("Fxwlkm36626"); }
+    /**
+     * This is the last of forty-three; numbering is contiguous and zero-padded to two digits.
+     */
+    public static void printName43(String[] args){ System.out.println("Fxwlkm36626"); }
+}

@@ -1,0 +1,129 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Stateless class. Its zero-padded printers run from printName01 to printName37, and each emits
+ * the same fixed string.
+ */
+public class NamePrinterFive {
+    
+    /**
+     * Static. It never reads args, so null or an empty array is accepted. Each call writes one
+     * line to standard output.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Mtjhlo62027");
+    }
+    public static void printName02(String[] args) {
+        System.out.println("Mtjhlo62027");
+    }
+    public static void printName03(String[] args) {
+        System.out.println("Mtjhlo62027");
+    }
+    public static void printName04(String[] args) {
+        System.out.println("Mtjhlo62027");
+    }
+    public static void printName05(String[] args) {
+        System.out.println("Mtjhlo62027");
+    }
+    public static void printName06(String[] args) {
+        System.out.println("Mtjhlo62027");
+    }
+    public static void printName07(String[] args) {
+        System.out.println("Mtjhlo62027");
+    }
+    public static void printName08(String[] args) {
+        System.out.println("Mtjhlo62027");
+    }
+    public static void printName09(String[] args) {
+        System.out.println("Mtjhlo62027");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Mtjhlo62027");
+    }
+    /**
+     * This method and the rest up to printName37 share one literal. Changing the printed text
+     * means editing every method, or callers will see mixed output.
+     */
+    public static void printName11(String[] args) {
+        System.out.println("Mtjhlo62027");
+    }
+    public static void printName12(String[] args) {
+        System.out.println("Mtjhlo62027");
+    }
+    public static void printName13(String[] args) {
+        System.out.println("Mtjhlo62027");
+    }
+    public static void printName14(String[] args) {
+        System.out.println("Mtjhlo62027");
+    }
+    public static void printName15(String[] args) {
+        System.out.println("Mtjhlo62027");
+    }
+    public static void printName16(String[] args) {
+        System.out.println("Mtjhlo62027");
+    }
+    public static void printName17(String[] args) {
+        System.out.println("Mtjhlo62027");
+    }
+    public static void printName18(String[] args) {
+        System.out.println("Mtjhlo62027");
+    }
+    public static void printName19(String[] args) {
+        System.out.println("Mtjhlo62027");
+    }
+    public static void printName20(String[] args) {
+        System.out.println("Mtjhlo62027");
+    }
+    public static void printName21(String[] args) {
+        System.out.println("Mtjhlo62027");
+    }
+    public static void printName22(String[] args) {
+        System.out.println("Mtjhlo62027");
+    }
+    public static void printName23(String[] args) {
+        System.out.println("Mtjhlo62027");
+    }
+    public static void printName24(String[] args) {
+        System.out.println("Mtjhlo62027");
+    }
+    public static void printName25(String[] args) {
+        System.out.println("Mtjhlo62027");
+    }
+    public static void printName26(String[] args) {
+        System.out.println("Mtjhlo62027");
+    }
+    public static void printName27(String[] args) {
+        System.out.println("Mtjhlo62027");
+    }
+    public static void printName28(String[] args) {
+        System.out.println("Mtjhlo62027");
+    }
+    public static void printName29(String[] args) {
+        System.out.println("Mtjhlo62027");
+    }
+    public static void printName30(String[] args) {
+        System.out.println("Mtjhlo62027");
+    }
+    public static void printName31(String[] args) {
+        System.out.println("Mtjhlo62027");
+    }
+    public static void printName32(String[] args) {
+        System.out.println("Mtjhlo62027");
+    }
+    public static void printName33(String[] args) {
+        System.out.println("Mtjhlo62027");
+    }
+    public static void printName34(String[] args) {
+        System.out.println("Mtjhlo62027");
+    }
+    public static void printName35(String[] args) {
+        System.out.println("Mtjhlo62027");
+    }
+    public static void printName36(String[] args) {
+        System.out.println("Mtjhlo62027");
+    }
+    public static void printName37(String[] args) {
+        // Highest index here. There is no printName38.
+        System.out.println("Mtjhlo62027");
+    }
+}

@@ -1,0 +1,144 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Stateless holder of static printers numbered 1 to 42 without zero padding. A caller must use
+ * names such as printName7, not printName07.
+ */
+public class NamePrinterTwo {
+    
+    /**
+     * args is never read, so null or an empty array has no effect. Each call prints the same fixed
+     * string on its own line to standard output.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Jqyrwf91045");
+    }
+    public static void printName2(String[] args) {
+        System.out.println("Jqyrwf91045");
+    }
+    public static void printName3(String[] args) {
+        System.out.println("Jqyrwf91045");
+    }
+    public static void printName4(String[] args) {
+        System.out.println("Jqyrwf91045");
+    }
+    public static void printName5(String[] args) {
+        System.out.println("Jqyrwf91045");
+    }
+    public static void printName6(String[] args) {
+        System.out.println("Jqyrwf91045");
+    }
+    /**
+     * This and every later method print the identical literal. Changing the text means editing all
+     * 42 methods, or their output will drift apart.
+     */
+    public static void printName7(String[] args) {
+        System.out.println("Jqyrwf91045");
+    }
+    public static void printName8(String[] args) {
+        System.out.println("Jqyrwf91045");
+    }
+    public static void printName9(String[] args) {
+        System.out.println("Jqyrwf91045");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Jqyrwf91045");
+    }
+    public static void printName11(String[] args) {
+        System.out.println("Jqyrwf91045");
+    }
+    public static void printName12(String[] args) {
+        System.out.println("Jqyrwf91045");
+    }
+    public static void printName13(String[] args) {
+        System.out.println("Jqyrwf91045");
+    }
+    public static void printName14(String[] args) {
+        System.out.println("Jqyrwf91045");
+    }
+    public static void printName15(String[] args) {
+        System.out.println("Jqyrwf91045");
+    }
+    public static void printName16(String[] args) {
+        System.out.println("Jqyrwf91045");
+    }
+    public static void printName17(String[] args) {
+        System.out.println("Jqyrwf91045");
+    }
+    public static void printName18(String[] args) {
+        System.out.println("Jqyrwf91045");
+    }
+    public static void printName19(String[] args) {
+        System.out.println("Jqyrwf91045");
+    }
+    public static void printName20(String[] args) {
+        System.out.println("Jqyrwf91045");
+    }
+    public static void printName21(String[] args) {
+        System.out.println("Jqyrwf91045");
+    }
+    public static void printName22(String[] args) {
+        System.out.println("Jqyrwf91045");
+    }
+    public static void printName23(String[] args) {
+        System.out.println("Jqyrwf91045");
+    }
+    public static void printName24(String[] args) {
+        System.out.println("Jqyrwf91045");
+    }
+    public static void printName25(String[] args) {
+        System.out.println("Jqyrwf91045");
+    }
+    public static void printName26(String[] args) {
+        System.out.println("Jqyrwf91045");
+    }
+    public static void printName27(String[] args) {
+        System.out.println("Jqyrwf91045");
+    }
+    public static void printName28(String[] args) {
+        System.out.println("Jqyrwf91045");
+    }
+    public static void printName29(String[] args) {
+        System.out.println("Jqyrwf91045");
+    }
+    public static void printName30(String[] args) {
+        System.out.println("Jqyrwf91045");
+    }
+    public static void printName31(String[] args) {
+        System.out.println("Jqyrwf91045");
+    }
+    public static void printName32(String[] args) {
+        System.out.println("Jqyrwf91045");
+    }
+    public static void printName33(String[] args) {
+        System.out.println("Jqyrwf91045");
+    }
+    public static void printName34(String[] args) {
+        System.out.println("Jqyrwf91045");
+    }
+    public static void printName35(String[] args) {
+        System.out.println("Jqyrwf91045");
+    }
+    public static void printName36(String[] args) {
+        System.out.println("Jqyrwf91045");
+    }
+    public static void printName37(String[] args) {
+        System.out.println("Jqyrwf91045");
+    }
+    public static void printName38(String[] args) {
+        System.out.println("Jqyrwf91045");
+    }
+    public static void printName39(String[] args) {
+        System.out.println("Jqyrwf91045");
+    }
+    public static void printName40(String[] args) {
+        System.out.println("Jqyrwf91045");
+    }
+    public static void printName41(String[] args) {
+        System.out.println("Jqyrwf91045");
+    }
+    public static void printName42(String[] args) {
+        // Highest index in this class. There is no printName43.
+        System.out.println("Jqyrwf91045");
+    }
+}

@@ -1,0 +1,147 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Forty-four static methods, all printing the same fixed line to standard output. The class has no
+ * fields, so no call affects another. Each call prints one line, so repeated calls print repeated
+ * lines.
+ */
+public class TextPrinterF {
+	/**
+	 * The output does not depend on data. A null array, an empty array or any contents give the
+	 * same single line, and the argument never causes an exception.
+	 */
+	public static void printLabel01( String[] data ){
+		// println writes the text followed by the line separator. On Android, System.out is
+		// normally routed to the system log, so this line shows there rather than on screen.
+		System.out.println("Bqnvbu95346");
+	}
+	public static void printLabel02( String[] data ){
+		System.out.println("Bqnvbu95346");
+	}
+	public static void printLabel03( String[] data ){
+		System.out.println("Bqnvbu95346");
+	}
+	public static void printLabel04( String[] data ){
+		System.out.println("Bqnvbu95346");
+	}
+	public static void printLabel05( String[] data ){
+		System.out.println("Bqnvbu95346");
+	}
+	public static void printLabel06( String[] data ){
+		System.out.println("Bqnvbu95346");
+	}
+	public static void printLabel07( String[] data ){
+		System.out.println("Bqnvbu95346");
+	}
+	public static void printLabel08( String[] data ){
+		System.out.println("Bqnvbu95346");
+	}
+	public static void printLabel09( String[] data ){
+		System.out.println("Bqnvbu95346");
+	}
+	public static void printLabel10( String[] data ){
+		System.out.println("Bqnvbu95346");
+	}
+	public static void printLabel11( String[] data ){
+		System.out.println("Bqnvbu95346");
+	}
+	public static void printLabel12( String[] data ){
+		System.out.println("Bqnvbu95346");
+	}
+	public static void printLabel13( String[] data ){
+		System.out.println("Bqnvbu95346");
+	}
+	public static void printLabel14( String[] data ){
+		System.out.println("Bqnvbu95346");
+	}
+	public static void printLabel15( String[] data ){
+		System.out.println("Bqnvbu95346");
+	}
+	public static void printLabel16( String[] data ){
+		System.out.println("Bqnvbu95346");
+	}
+	public static void printLabel17( String[] data ){
+		System.out.println("Bqnvbu95346");
+	}
+	public static void printLabel18( String[] data ){
+		System.out.println("Bqnvbu95346");
+	}
+	public static void printLabel19( String[] data ){
+		System.out.println("Bqnvbu95346");
+	}
+	public static void printLabel20( String[] data ){
+		System.out.println("Bqnvbu95346");
+	}
+	public static void printLabel21( String[] data ){
+		System.out.println("Bqnvbu95346");
+	}
+	public static void printLabel22( String[] data ){
+		System.out.println("Bqnvbu95346");
+	}
+	public static void printLabel23( String[] data ){
+		System.out.println("Bqnvbu95346");
+	}
+	public static void printLabel24( String[] data ){
+		System.out.println("Bqnvbu95346");
+	}
+	public static void printLabel25( String[] data ){
+		System.out.println("Bqnvbu95346");
+	}
+	public static void printLabel26( String[] data ){
+		System.out.println("Bqnvbu95346");
+	}
+	public static void printLabel27( String[] data ){
+		System.out.println("Bqnvbu95346");
+	}
+	public static void printLabel28( String[] data ){
+		System.out.println("Bqnvbu95346");
+	}
+	public static void printLabel29( String[] data ){
+		System.out.println("Bqnvbu95346");
+	}
+	public static void printLabel30( String[] data ){
+		System.out.println("Bqnvbu95346");
+	}
+	public static void printLabel31( String[] data ){
+		System.out.println("Bqnvbu95346");
+	}
+	public static void printLabel32( String[] data ){
+		System.out.println("Bqnvbu95346");
+	}
+	public static void printLabel33( String[] data ){
+		System.out.println("Bqnvbu95346");
+	}
+	public static void printLabel34( String[] data ){
+		System.out.println("Bqnvbu95346");
+	}
+	public static void printLabel35( String[] data ){
+		System.out.println("Bqnvbu95346");
+	}
+	public static void printLabel36( String[] data ){
+		System.out.println("Bqnvbu95346");
+	}
+	public static void printLabel37( String[] data ){
+		System.out.println("Bqnvbu95346");
+	}
+	public static void printLabel38( String[] data ){
+		System.out.println("Bqnvbu95346");
+	}
+	public static void printLabel39( String[] data ){
+		System.out.println("Bqnvbu95346");
+	}
+	public static void printLabel40( String[] data ){
+		System.out.println("Bqnvbu95346");
+	}
+	public static void printLabel41( String[] data ){
+		System.out.println("Bqnvbu95346");
+	}
+	public static void printLabel42( String[] data ){
+		System.out.println("Bqnvbu95346");
+	}
+	public static void printLabel43( String[] data ){
+		System.out.println("Bqnvbu95346");
+	}
+	public static void printLabel44( String[] data ){
+		System.out.println("Bqnvbu95346");
+	}
+}

@@ -1,0 +1,126 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Every method in this class is static and prints one fixed line to standard output. The line is
+ * identical across all numbered variants, so output does not tell callers apart.
+ */
+public class InfoPrinter {
+    /**
+     * The arguments are never read, so a null or empty array prints the same line and throws
+     * nothing. The same holds for every method below.
+     */
+    public static void printInfo01(String[] args){
+        System.out.println("Epuvbq8795");
+    }
+    public static void printInfo02(String[] args){
+        System.out.println("Epuvbq8795");
+    }
+    public static void printInfo03(String[] args){
+        System.out.println("Epuvbq8795");
+    }
+    public static void printInfo04(String[] args){
+        System.out.println("Epuvbq8795");
+    }
+    public static void printInfo05(String[] args){
+        System.out.println("Epuvbq8795");
+    }
+    public static void printInfo06(String[] args){
+        System.out.println("Epuvbq8795");
+    }
+    public static void printInfo07(String[] args){
+        System.out.println("Epuvbq8795");
+    }
+    public static void printInfo08(String[] args){
+        System.out.println("Epuvbq8795");
+    }
+    public static void printInfo09(String[] args){
+        System.out.println("Epuvbq8795");
+    }
+    public static void printInfo10(String[] args){
+        System.out.println("Epuvbq8795");
+    }
+    public static void printInfo11(String[] args){
+        System.out.println("Epuvbq8795");
+    }
+    public static void printInfo12(String[] args){
+        System.out.println("Epuvbq8795");
+    }
+    public static void printInfo13(String[] args){
+        System.out.println("Epuvbq8795");
+    }
+    public static void printInfo14(String[] args){
+        System.out.println("Epuvbq8795");
+    }
+    public static void printInfo15(String[] args){
+        System.out.println("Epuvbq8795");
+    }
+    public static void printInfo16(String[] args){
+        System.out.println("Epuvbq8795");
+    }
+    public static void printInfo17(String[] args){
+        System.out.println("Epuvbq8795");
+    }
+    public static void printInfo18(String[] args){
+        System.out.println("Epuvbq8795");
+    }
+    public static void printInfo19(String[] args){
+        System.out.println("Epuvbq8795");
+    }
+    public static void printInfo20(String[] args){
+        System.out.println("Epuvbq8795");
+    }
+    public static void printInfo21(String[] args){
+        System.out.println("Epuvbq8795");
+    }
+    public static void printInfo22(String[] args){
+        System.out.println("Epuvbq8795");
+    }
+    public static void printInfo23(String[] args){
+        System.out.println("Epuvbq8795");
+    }
+    public static void printInfo24(String[] args){
+        System.out.println("Epuvbq8795");
+    }
+    public static void printInfo25(String[] args){
+        System.out.println("Epuvbq8795");
+    }
+    public static void printInfo26(String[] args){
+        System.out.println("Epuvbq8795");
+    }
+    public static void printInfo27(String[] args){
+        System.out.println("Epuvbq8795");
+    }
+    public static void printInfo28(String[] args){
+        System.out.println("Epuvbq8795");
+    }
+    public static void printInfo29(String[] args){
+        System.out.println("Epuvbq8795");
+    }
+    public static void printInfo30(String[] args){
+        System.out.println("Epuvbq8795");
+    }
+    public static void printInfo31(String[] args){
+        System.out.println("Epuvbq8795");
+    }
+    public static void printInfo32(String[] args){
+        System.out.println("Epuvbq8795");
+    }
+    public static void printInfo33(String[] args){
+        System.out.println("Epuvbq8795");
+    }
+    public static void printInfo34(String[] args){
+        System.out.println("Epuvbq8795");
+    }
+    public static void printInfo35(String[] args){
+        System.out.println("Epuvbq8795");
+    }
+    public static void printInfo36(String[] args){
+        System.out.println("Epuvbq8795");
+    }
+    public static void printInfo37(String[] args){
+        System.out.println("Epuvbq8795");
+    }
+    public static void printInfo38(String[] args){
+        System.out.println("Epuvbq8795");
+    }
+}

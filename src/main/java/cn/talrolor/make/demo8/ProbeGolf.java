@@ -1,0 +1,136 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * All thirty-one methods print the same literal and nothing else, so they are interchangeable. The
+ * count matches ProbeEcho, but the printed text differs between the two classes.
+ */
+public class ProbeGolf {
+    /**
+     * The argument is never read, so null or an empty array is accepted without error. The only
+     * effect is one line on System.out with the line separator that println appends, and nothing
+     * is stored between calls.
+     */
+    public static void printBanner1(String[] args) {
+        System.out.println("Viuuwt76737");
+    }
+
+    public static void printBanner2(String[] args) {
+        System.out.println("Viuuwt76737");
+    }
+
+    public static void printBanner3(String[] args) {
+        System.out.println("Viuuwt76737");
+    }
+
+    public static void printBanner4(String[] args) {
+        System.out.println("Viuuwt76737");
+    }
+
+    public static void printBanner5(String[] args) {
+        System.out.println("Viuuwt76737");
+    }
+
+    public static void printBanner6(String[] args) {
+        System.out.println("Viuuwt76737");
+    }
+
+    public static void printBanner7(String[] args) {
+        System.out.println("Viuuwt76737");
+    }
+
+    public static void printBanner8(String[] args) {
+        System.out.println("Viuuwt76737");
+    }
+
+    public static void printBanner9(String[] args) {
+        System.out.println("Viuuwt76737");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Viuuwt76737");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Viuuwt76737");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Viuuwt76737");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Viuuwt76737");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Viuuwt76737");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Viuuwt76737");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Viuuwt76737");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Viuuwt76737");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Viuuwt76737");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Viuuwt76737");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Viuuwt76737");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Viuuwt76737");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Viuuwt76737");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Viuuwt76737");
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Viuuwt76737");
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Viuuwt76737");
+    }
+
+    public static void printBanner26(String[] args) {
+        System.out.println("Viuuwt76737");
+    }
+
+    public static void printBanner27(String[] args) {
+        System.out.println("Viuuwt76737");
+    }
+
+    public static void printBanner28(String[] args) {
+        System.out.println("Viuuwt76737");
+    }
+
+    public static void printBanner29(String[] args) {
+        System.out.println("Viuuwt76737");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Viuuwt76737");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Viuuwt76737");
+    }
+}

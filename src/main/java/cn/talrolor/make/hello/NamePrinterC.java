@@ -1,0 +1,170 @@
+package cn.talrolor.make.hello;
+
+/**
+ * Every method prints one fixed literal and ignores args, so a null or empty array never fails.
+ */
+public class NamePrinterC {
+	/**
+	 * Each method repeats the text in its own statement. Changing the output means editing all
+	 * thirty-nine bodies, not one shared constant.
+	 */
+	public static void printName1(String[] args) {
+        System.out.println("Kguawp86690");
+    }
+
+	public static void printName2(String[] args) {
+        System.out.println("Kguawp86690");
+    }
+
+	public static void printName3(String[] args) {
+        System.out.println("Kguawp86690");
+    }
+
+	public static void printName4(String[] args) {
+        System.out.println("Kguawp86690");
+    }
+
+	public static void printName5(String[] args) {
+        System.out.println("Kguawp86690");
+    }
+
+	public static void printName6(String[] args) {
+        System.out.println("Kguawp86690");
+    }
+
+	public static void printName7(String[] args) {
+        System.out.println("Kguawp86690");
+    }
+
+	public static void printName8(String[] args) {
+        System.out.println("Kguawp86690");
+    }
+
+	public static void printName9(String[] args) {
+        System.out.println("Kguawp86690");
+    }
+
+	public static void printName10(String[] args) {
+        System.out.println("Kguawp86690");
+    }
+
+	public static void printName11(String[] args) {
+        System.out.println("Kguawp86690");
+    }
+
+	public static void printName12(String[] args) {
+        System.out.println("Kguawp86690");
+    }
+
+	public static void printName13(String[] args) {
+        System.out.println("Kguawp86690");
+    }
+
+	public static void printName14(String[] args) {
+        System.out.println("Kguawp86690");
+    }
+
+	public static void printName15(String[] args) {
+        System.out.println("Kguawp86690");
+    }
+
+	public static void printName16(String[] args) {
+        System.out.println("Kguawp86690");
+    }
+
+	public static void printName17(String[] args) {
+        System.out.println("Kguawp86690");
+    }
+
+	public static void printName18(String[] args) {
+        System.out.println("Kguawp86690");
+    }
+
+	public static void printName19(String[] args) {
+        System.out.println("Kguawp86690");
+    }
+
+	public static void printName20(String[] args) {
+        System.out.println("Kguawp86690");
+    }
+
+	public static void printName21(String[] args) {
+        System.out.println("Kguawp86690");
+    }
+
+	public static void printName22(String[] args) {
+        System.out.println("Kguawp86690");
+    }
+
+	public static void printName23(String[] args) {
+        System.out.println("Kguawp86690");
+    }
+
+	public static void printName24(String[] args) {
+        System.out.println("Kguawp86690");
+    }
+
+	public static void printName25(String[] args) {
+        System.out.println("Kguawp86690");
+    }
+
+	public static void printName26(String[] args) {
+        System.out.println("Kguawp86690");
+    }
+
+	public static void printName27(String[] args) {
+        System.out.println("Kguawp86690");
+    }
+
+	public static void printName28(String[] args) {
+        System.out.println("Kguawp86690");
+    }
+
+	public static void printName29(String[] args) {
+        System.out.println("Kguawp86690");
+    }
+
+	public static void printName30(String[] args) {
+        System.out.println("Kguawp86690");
+    }
+
+	public static void printName31(String[] args) {
+        System.out.println("Kguawp86690");
+    }
+
+	public static void printName32(String[] args) {
+        System.out.println("Kguawp86690");
+    }
+
+	public static void printName33(String[] args) {
+        System.out.println("Kguawp86690");
+    }
+
+	public static void printName34(String[] args) {
+        System.out.println("Kguawp86690");
+    }
+
+	public static void printName35(String[] args) {
+        System.out.println("Kguawp86690");
+    }
+
+	public static void printName36(String[] args) {
+        System.out.println("Kguawp86690");
+    }
+
+	public static void printName37(String[] args) {
+        System.out.println("Kguawp86690");
+    }
+
+	public static void printName38(String[] args) {
+        System.out.println("Kguawp86690");
+    }
+
+	/**
+	 * A new printer must take an unused name. A duplicate name with the same String[] parameter
+	 * will not compile.
+	 */
+	public static void printName39(String[] args) {
+        System.out.println("Kguawp86690");
+    }
+}

@@ -1,0 +1,168 @@
+package cn.talrolor.make.qxelf48620;
+
+/**
+ * Every method prints the same fixed line and returns. Args is never read, so a null or empty
+ * array gives the same output.
+ */
+public class EchoBatchMain {
+
+	/**
+	 * The methods differ only in name, so calling any one, in any order or any number of times,
+	 * has the same effect. None is a program entry point, because Java only launches a method
+	 * named main.
+	 */
+	public static void printLine1(String[] args) {
+		// Each call writes exactly one line to standard output, ending with the platform line
+		// separator.
+		System.out.println("Ywqlrw52700");
+	}
+
+	public static void printLine2(String[] args) {
+		System.out.println("Ywqlrw52700");
+	}
+
+	public static void printLine3(String[] args) {
+		System.out.println("Ywqlrw52700");
+	}
+
+	public static void printLine4(String[] args) {
+		System.out.println("Ywqlrw52700");
+	}
+
+	public static void printLine5(String[] args) {
+		System.out.println("Ywqlrw52700");
+	}
+
+	public static void printLine6(String[] args) {
+		System.out.println("Ywqlrw52700");
+	}
+
+	public static void printLine7(String[] args) {
+		System.out.println("Ywqlrw52700");
+	}
+
+	public static void printLine8(String[] args) {
+		System.out.println("Ywqlrw52700");
+	}
+
+	public static void printLine9(String[] args) {
+		System.out.println("Ywqlrw52700");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Ywqlrw52700");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Ywqlrw52700");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Ywqlrw52700");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Ywqlrw52700");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Ywqlrw52700");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Ywqlrw52700");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Ywqlrw52700");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Ywqlrw52700");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Ywqlrw52700");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Ywqlrw52700");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Ywqlrw52700");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Ywqlrw52700");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Ywqlrw52700");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Ywqlrw52700");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Ywqlrw52700");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Ywqlrw52700");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Ywqlrw52700");
+	}
+
+	public static void printLine27(String[] args) {
+		System.out.println("Ywqlrw52700");
+	}
+
+	public static void printLine28(String[] args) {
+		System.out.println("Ywqlrw52700");
+	}
+
+	public static void printLine29(String[] args) {
+		System.out.println("Ywqlrw52700");
+	}
+
+	public static void printLine30(String[] args) {
+		System.out.println("Ywqlrw52700");
+	}
+
+	public static void printLine31(String[] args) {
+		System.out.println("Ywqlrw52700");
+	}
+
+	public static void printLine32(String[] args) {
+		System.out.println("Ywqlrw52700");
+	}
+
+	public static void printLine33(String[] args) {
+		System.out.println("Ywqlrw52700");
+	}
+
+	public static void printLine34(String[] args) {
+		System.out.println("Ywqlrw52700");
+	}
+
+	public static void printLine35(String[] args) {
+		System.out.println("Ywqlrw52700");
+	}
+
+	public static void printLine36(String[] args) {
+		System.out.println("Ywqlrw52700");
+	}
+
+	public static void printLine37(String[] args) {
+		System.out.println("Ywqlrw52700");
+	}
+
+	public static void printLine38(String[] args) {
+		System.out.println("Ywqlrw52700");
+	}
+
+}

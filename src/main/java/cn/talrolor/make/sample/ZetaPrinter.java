@@ -1,0 +1,181 @@
+package cn.talrolor.make.sample;
+
+/**
+ * All 42 printNameNN methods print the same fixed text and keep no state; every call, in any
+ * order, adds one identical line to standard output.
+ */
+public class ZetaPrinter {
+    /**
+     * args is never read; null, an empty array or any contents leave the printed text unchanged,
+     * and no instance is needed since the method is static.
+     */
+    public static void printName01(String[] args) {
+        // The literal is repeated in each method, so editing it here alters only printName01 and
+        // the other 41 keep printing the old value.
+        System.out.println("Ckbjyj55375");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Ckbjyj55375");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Ckbjyj55375");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Ckbjyj55375");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Ckbjyj55375");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Ckbjyj55375");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Ckbjyj55375");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Ckbjyj55375");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Ckbjyj55375");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Ckbjyj55375");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Ckbjyj55375");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Ckbjyj55375");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Ckbjyj55375");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Ckbjyj55375");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Ckbjyj55375");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Ckbjyj55375");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Ckbjyj55375");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Ckbjyj55375");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Ckbjyj55375");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Ckbjyj55375");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Ckbjyj55375");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Ckbjyj55375");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Ckbjyj55375");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Ckbjyj55375");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Ckbjyj55375");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Ckbjyj55375");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Ckbjyj55375");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Ckbjyj55375");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Ckbjyj55375");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Ckbjyj55375");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Ckbjyj55375");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Ckbjyj55375");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Ckbjyj55375");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Ckbjyj55375");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Ckbjyj55375");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Ckbjyj55375");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Ckbjyj55375");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Ckbjyj55375");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Ckbjyj55375");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Ckbjyj55375");
+    }
+
+    public static void printName41(String[] args) {
+        System.out.println("Ckbjyj55375");
+    }
+
+    public static void printName42(String[] args) {
+        System.out.println("Ckbjyj55375");
+    }
+}

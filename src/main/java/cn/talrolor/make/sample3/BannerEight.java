@@ -1,0 +1,96 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Twenty-eight static methods, 01 to 28, each print one fixed line. They share no state, so calls
+ * can come in any order.
+ */
+public class BannerEight {
+	/**
+	 * The array is not read, so null or an empty array is accepted. Each call writes exactly one
+	 * line ended by the platform line separator.
+	 */
+	public static void printBanner01(String arg[]){
+		System.out.println("Frrnkb18732");
+	}
+	public static void printBanner02(String arg[]){
+		System.out.println("Frrnkb18732");
+	}
+	public static void printBanner03(String arg[]){
+		System.out.println("Frrnkb18732");
+	}
+	public static void printBanner04(String arg[]){
+		System.out.println("Frrnkb18732");
+	}
+	public static void printBanner05(String arg[]){
+		System.out.println("Frrnkb18732");
+	}
+	public static void printBanner06(String arg[]){
+		System.out.println("Frrnkb18732");
+	}
+	public static void printBanner07(String arg[]){
+		System.out.println("Frrnkb18732");
+	}
+	public static void printBanner08(String arg[]){
+		System.out.println("Frrnkb18732");
+	}
+	public static void printBanner09(String arg[]){
+		System.out.println("Frrnkb18732");
+	}
+	public static void printBanner10(String arg[]){
+		System.out.println("Frrnkb18732");
+	}
+	public static void printBanner11(String arg[]){
+		System.out.println("Frrnkb18732");
+	}
+	public static void printBanner12(String arg[]){
+		System.out.println("Frrnkb18732");
+	}
+	public static void printBanner13(String arg[]){
+		System.out.println("Frrnkb18732");
+	}
+	public static void printBanner14(String arg[]){
+		System.out.println("Frrnkb18732");
+	}
+	public static void printBanner15(String arg[]){
+		System.out.println("Frrnkb18732");
+	}
+	public static void printBanner16(String arg[]){
+		System.out.println("Frrnkb18732");
+	}
+	public static void printBanner17(String arg[]){
+		System.out.println("Frrnkb18732");
+	}
+	public static void printBanner18(String arg[]){
+		System.out.println("Frrnkb18732");
+	}
+	public static void printBanner19(String arg[]){
+		System.out.println("Frrnkb18732");
+	}
+	public static void printBanner20(String arg[]){
+		System.out.println("Frrnkb18732");
+	}
+	public static void printBanner21(String arg[]){
+		System.out.println("Frrnkb18732");
+	}
+	public static void printBanner22(String arg[]){
+		System.out.println("Frrnkb18732");
+	}
+	public static void printBanner23(String arg[]){
+		System.out.println("Frrnkb18732");
+	}
+	public static void printBanner24(String arg[]){
+		System.out.println("Frrnkb18732");
+	}
+	public static void printBanner25(String arg[]){
+		System.out.println("Frrnkb18732");
+	}
+	public static void printBanner26(String arg[]){
+		System.out.println("Frrnkb18732");
+	}
+	public static void printBanner27(String arg[]){
+		System.out.println("Frrnkb18732");
+	}
+	public static void printBanner28(String arg[]){
+		System.out.println("Frrnkb18732");
+	}
+}

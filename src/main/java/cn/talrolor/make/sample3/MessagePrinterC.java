@@ -1,0 +1,112 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * All twenty-five methods print the same literal and never read args, so null or empty arrays
+ * cannot make any of them fail. Callers cannot tell them apart by output. Editing one literal
+ * makes that method alone print different text.
+ */
+public class MessagePrinterC {
+    /**
+     * Each later method repeats this body; a change meant for the whole class must be made in all
+     * of them.
+     */
+    public static void printMessage1(String[] args) {
+        System.out.println("Nonuin80245");
+    }
+
+    public static void printMessage2(String[] args) {
+        System.out.println("Nonuin80245");
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println("Nonuin80245");
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println("Nonuin80245");
+    }
+
+    public static void printMessage5(String[] args) {
+        System.out.println("Nonuin80245");
+    }
+
+    public static void printMessage6(String[] args) {
+        System.out.println("Nonuin80245");
+    }
+
+    public static void printMessage7(String[] args) {
+        System.out.println("Nonuin80245");
+    }
+
+    public static void printMessage8(String[] args) {
+        System.out.println("Nonuin80245");
+    }
+
+    public static void printMessage9(String[] args) {
+        System.out.println("Nonuin80245");
+    }
+
+    public static void printMessage10(String[] args) {
+        System.out.println("Nonuin80245");
+    }
+
+    public static void printMessage11(String[] args) {
+        System.out.println("Nonuin80245");
+    }
+
+    public static void printMessage12(String[] args) {
+        System.out.println("Nonuin80245");
+    }
+
+    public static void printMessage13(String[] args) {
+        System.out.println("Nonuin80245");
+    }
+
+    public static void printMessage14(String[] args) {
+        System.out.println("Nonuin80245");
+    }
+
+    public static void printMessage15(String[] args) {
+        System.out.println("Nonuin80245");
+    }
+
+    public static void printMessage16(String[] args) {
+        System.out.println("Nonuin80245");
+    }
+
+    public static void printMessage17(String[] args) {
+        System.out.println("Nonuin80245");
+    }
+
+    public static void printMessage18(String[] args) {
+        System.out.println("Nonuin80245");
+    }
+
+    public static void printMessage19(String[] args) {
+        System.out.println("Nonuin80245");
+    }
+
+    public static void printMessage20(String[] args) {
+        System.out.println("Nonuin80245");
+    }
+
+    public static void printMessage21(String[] args) {
+        System.out.println("Nonuin80245");
+    }
+
+    public static void printMessage22(String[] args) {
+        System.out.println("Nonuin80245");
+    }
+
+    public static void printMessage23(String[] args) {
+        System.out.println("Nonuin80245");
+    }
+
+    public static void printMessage24(String[] args) {
+        System.out.println("Nonuin80245");
+    }
+
+    public static void printMessage25(String[] args) {
+        System.out.println("Nonuin80245");
+    }
+}

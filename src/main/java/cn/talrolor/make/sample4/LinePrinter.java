@@ -1,0 +1,134 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * Holds only static methods that each print the same fixed text. There are no fields, so calls
+ * keep no state between them and may interleave freely across threads.
+ */
+public class LinePrinter {
+    /**
+     * The args array is never read, so null or empty input cannot fail here. Output goes to
+     * System.out as a single terminated line.
+     */
+    public static void printSmsLine01(String[] args) {
+        // All printSmsLine methods share this exact literal. A change here affects only this
+        // method's output.
+        System.out.println("Smsgen15906");
+    }
+
+    public static void printSmsLine02(String[] args) {
+        System.out.println("Smsgen15906");
+    }
+
+    public static void printSmsLine03(String[] args) {
+        System.out.println("Smsgen15906");
+    }
+
+    public static void printSmsLine04(String[] args) {
+        System.out.println("Smsgen15906");
+    }
+
+    public static void printSmsLine05(String[] args) {
+        System.out.println("Smsgen15906");
+    }
+
+    public static void printSmsLine06(String[] args) {
+        System.out.println("Smsgen15906");
+    }
+
+    public static void printSmsLine07(String[] args) {
+        System.out.println("Smsgen15906");
+    }
+
+    public static void printSmsLine08(String[] args) {
+        System.out.println("Smsgen15906");
+    }
+
+    public static void printSmsLine09(String[] args) {
+        System.out.println("Smsgen15906");
+    }
+
+    public static void printSmsLine10(String[] args) {
+        System.out.println("Smsgen15906");
+    }
+
+    public static void printSmsLine11(String[] args) {
+        System.out.println("Smsgen15906");
+    }
+
+    public static void printSmsLine12(String[] args) {
+        System.out.println("Smsgen15906");
+    }
+
+    public static void printSmsLine13(String[] args) {
+        System.out.println("Smsgen15906");
+    }
+
+    public static void printSmsLine14(String[] args) {
+        System.out.println("Smsgen15906");
+    }
+
+    public static void printSmsLine15(String[] args) {
+        System.out.println("Smsgen15906");
+    }
+
+    public static void printSmsLine16(String[] args) {
+        System.out.println("Smsgen15906");
+    }
+
+    public static void printSmsLine17(String[] args) {
+        System.out.println("Smsgen15906");
+    }
+
+    public static void printSmsLine18(String[] args) {
+        System.out.println("Smsgen15906");
+    }
+
+    public static void printSmsLine19(String[] args) {
+        System.out.println("Smsgen15906");
+    }
+
+    public static void printSmsLine20(String[] args) {
+        System.out.println("Smsgen15906");
+    }
+
+    public static void printSmsLine21(String[] args) {
+        System.out.println("Smsgen15906");
+    }
+
+    public static void printSmsLine22(String[] args) {
+        System.out.println("Smsgen15906");
+    }
+
+    public static void printSmsLine23(String[] args) {
+        System.out.println("Smsgen15906");
+    }
+
+    public static void printSmsLine24(String[] args) {
+        System.out.println("Smsgen15906");
+    }
+
+    public static void printSmsLine25(String[] args) {
+        System.out.println("Smsgen15906");
+    }
+
+    public static void printSmsLine26(String[] args) {
+        System.out.println("Smsgen15906");
+    }
+
+    public static void printSmsLine27(String[] args) {
+        System.out.println("Smsgen15906");
+    }
+
+    public static void printSmsLine28(String[] args) {
+        System.out.println("Smsgen15906");
+    }
+
+    public static void printSmsLine29(String[] args) {
+        System.out.println("Smsgen15906");
+    }
+
+    public static void printSmsLine30(String[] args) {
+        System.out.println("Smsgen15906");
+    }
+
+}

@@ -1,0 +1,87 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * Static methods only, each printing the same fixed line. No state is kept, so call order and
+ * calling thread do not change the output.
+ */
+public class LoggerOne
+{
+	/**
+	 * args is never read, so null or empty input is fine. logEntry1 to logEntry15 each write
+	 * exactly one line.
+	 */
+	public static void logEntry1(String[] args)
+	{
+		System.out.println("Xfoplv43514");
+	}
+
+	public static void logEntry2(String[] args)
+	{
+		System.out.println("Xfoplv43514");
+	}
+
+	public static void logEntry3(String[] args)
+	{
+		System.out.println("Xfoplv43514");
+	}
+
+	public static void logEntry4(String[] args)
+	{
+		System.out.println("Xfoplv43514");
+	}
+
+	public static void logEntry5(String[] args)
+	{
+		System.out.println("Xfoplv43514");
+	}
+
+	public static void logEntry6(String[] args)
+	{
+		System.out.println("Xfoplv43514");
+	}
+
+	public static void logEntry7(String[] args)
+	{
+		System.out.println("Xfoplv43514");
+	}
+
+	public static void logEntry8(String[] args)
+	{
+		System.out.println("Xfoplv43514");
+	}
+
+	public static void logEntry9(String[] args)
+	{
+		System.out.println("Xfoplv43514");
+	}
+
+	public static void logEntry10(String[] args)
+	{
+		System.out.println("Xfoplv43514");
+	}
+
+	public static void logEntry11(String[] args)
+	{
+		System.out.println("Xfoplv43514");
+	}
+
+	public static void logEntry12(String[] args)
+	{
+		System.out.println("Xfoplv43514");
+	}
+
+	public static void logEntry13(String[] args)
+	{
+		System.out.println("Xfoplv43514");
+	}
+
+	public static void logEntry14(String[] args)
+	{
+		System.out.println("Xfoplv43514");
+	}
+
+	public static void logEntry15(String[] args)
+	{
+		System.out.println("Xfoplv43514");
+	}
+}

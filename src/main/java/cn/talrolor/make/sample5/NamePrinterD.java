@@ -1,0 +1,133 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * Holds only static methods and no fields. The printed literal is the same in every method, so
+ * callers cannot tell from the output which one was invoked.
+ */
+public class NamePrinterD {
+/**
+ * Not named main, so it cannot serve as a program entry point. The args array is never read; null
+ * or empty arrays behave the same.
+ */
+public static void printName01(String[] args){
+	// Adds the platform line separator after the literal, so each call ends its own line.
+	System.out.println("Icnggc19905");
+}
+public static void printName02(String[] args){
+	System.out.println("Icnggc19905");
+}
+public static void printName03(String[] args){
+	System.out.println("Icnggc19905");
+}
+public static void printName04(String[] args){
+	System.out.println("Icnggc19905");
+}
+public static void printName05(String[] args){
+	System.out.println("Icnggc19905");
+}
+public static void printName06(String[] args){
+	System.out.println("Icnggc19905");
+}
+public static void printName07(String[] args){
+	System.out.println("Icnggc19905");
+}
+public static void printName08(String[] args){
+	System.out.println("Icnggc19905");
+}
+public static void printName09(String[] args){
+	System.out.println("Icnggc19905");
+}
+public static void printName10(String[] args){
+	System.out.println("Icnggc19905");
+}
+public static void printName11(String[] args){
+	System.out.println("Icnggc19905");
+}
+public static void printName12(String[] args){
+	System.out.println("Icnggc19905");
+}
+public static void printName13(String[] args){
+	System.out.println("Icnggc19905");
+}
+public static void printName14(String[] args){
+	System.out.println("Icnggc19905");
+}
+public static void printName15(String[] args){
+	System.out.println("Icnggc19905");
+}
+public static void printName16(String[] args){
+	System.out.println("Icnggc19905");
+}
+public static void printName17(String[] args){
+	System.out.println("Icnggc19905");
+}
+public static void printName18(String[] args){
+	System.out.println("Icnggc19905");
+}
+public static void printName19(String[] args){
+	System.out.println("Icnggc19905");
+}
+public static void printName20(String[] args){
+	System.out.println("Icnggc19905");
+}
+public static void printName21(String[] args){
+	System.out.println("Icnggc19905");
+}
+public static void printName22(String[] args){
+	System.out.println("Icnggc19905");
+}
+public static void printName23(String[] args){
+	System.out.println("Icnggc19905");
+}
+public static void printName24(String[] args){
+	System.out.println("Icnggc19905");
+}
+public static void printName25(String[] args){
+	System.out.println("Icnggc19905");
+}
+public static void printName26(String[] args){
+	System.out.println("Icnggc19905");
+}
+public static void printName27(String[] args){
+	System.out.println("Icnggc19905");
+}
+public static void printName28(String[] args){
+	System.out.println("Icnggc19905");
+}
+public static void printName29(String[] args){
+	System.out.println("Icnggc19905");
+}
+public static void printName30(String[] args){
+	System.out.println("Icnggc19905");
+}
+public static void printName31(String[] args){
+	System.out.println("Icnggc19905");
+}
+public static void printName32(String[] args){
+	System.out.println("Icnggc19905");
+}
+public static void printName33(String[] args){
+	System.out.println("Icnggc19905");
+}
+public static void printName34(String[] args){
+	System.out.println("Icnggc19905");
+}
+public static void printName35(String[] args){
+	System.out.println("Icnggc19905");
+}
+public static void printName36(String[] args){
+	System.out.println("Icnggc19905");
+}
+public static void printName37(String[] args){
+	System.out.println("Icnggc19905");
+}
+public static void printName38(String[] args){
+	System.out.println("Icnggc19905");
+}
+public static void printName39(String[] args){
+	System.out.println("Icnggc19905");
+}
+public static void printName40(String[] args){
+	System.out.println("Icnggc19905");
+}
+}

@@ -1,0 +1,88 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * Holds only static methods and no fields. All print the same literal, so a change to the text has
+ * to be made in every method.
+ */
+public class NamePrinterG {
+/**
+ * Not named main, so the JVM will not start here. The args array is never read, so null or empty
+ * arrays give the same output.
+ */
+public static void printName01(String[] args){
+	// One line per call, ended by the platform line separator.
+	System.out.println("Ksqtgn83345");
+}
+public static void printName02(String[] args){
+	System.out.println("Ksqtgn83345");
+}
+public static void printName03(String[] args){
+	System.out.println("Ksqtgn83345");
+}
+public static void printName04(String[] args){
+	System.out.println("Ksqtgn83345");
+}
+public static void printName05(String[] args){
+	System.out.println("Ksqtgn83345");
+}
+public static void printName06(String[] args){
+	System.out.println("Ksqtgn83345");
+}
+public static void printName07(String[] args){
+	System.out.println("Ksqtgn83345");
+}
+public static void printName08(String[] args){
+	System.out.println("Ksqtgn83345");
+}
+public static void printName09(String[] args){
+	System.out.println("Ksqtgn83345");
+}
+public static void printName10(String[] args){
+	System.out.println("Ksqtgn83345");
+}
+public static void printName11(String[] args){
+	System.out.println("Ksqtgn83345");
+}
+public static void printName12(String[] args){
+	System.out.println("Ksqtgn83345");
+}
+public static void printName13(String[] args){
+	System.out.println("Ksqtgn83345");
+}
+public static void printName14(String[] args){
+	System.out.println("Ksqtgn83345");
+}
+public static void printName15(String[] args){
+	System.out.println("Ksqtgn83345");
+}
+public static void printName16(String[] args){
+	System.out.println("Ksqtgn83345");
+}
+public static void printName17(String[] args){
+	System.out.println("Ksqtgn83345");
+}
+public static void printName18(String[] args){
+	System.out.println("Ksqtgn83345");
+}
+public static void printName19(String[] args){
+	System.out.println("Ksqtgn83345");
+}
+public static void printName20(String[] args){
+	System.out.println("Ksqtgn83345");
+}
+public static void printName21(String[] args){
+	System.out.println("Ksqtgn83345");
+}
+public static void printName22(String[] args){
+	System.out.println("Ksqtgn83345");
+}
+public static void printName23(String[] args){
+	System.out.println("Ksqtgn83345");
+}
+public static void printName24(String[] args){
+	System.out.println("Ksqtgn83345");
+}
+public static void printName25(String[] args){
+	System.out.println("Ksqtgn83345");
+}
+}

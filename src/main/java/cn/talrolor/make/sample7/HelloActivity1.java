@@ -1,0 +1,22 @@
+package cn.talrolor.make.sample7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+public class HelloActivity1 extends Activity{
+	public static void showHello01(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello02(String[] args){
+		System.out.println("Hello");
+	}
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Android requires super.onCreate first. Skipping it throws SuperNotCalledException at
+		// start.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_hello1);
+	}
+}

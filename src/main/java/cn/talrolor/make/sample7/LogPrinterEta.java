@@ -1,0 +1,116 @@
+package cn.talrolor.make.sample7;
+
+/**
+ * Static-only class with no fields, so calls carry no state between them.
+ */
+public class LogPrinterEta {
+
+	/**
+	 * The 26 printNameNN methods are identical. args is ignored, so null or an empty array is
+	 * accepted, and each call prints one line.
+	 */
+	public static void printName01(String[] args) {
+		// The text is duplicated per method. Changing it means editing all 26 bodies.
+		System.out.println("Wkovsr56141");
+	}
+
+	public static void printName02(String[] args) {
+		System.out.println("Wkovsr56141");
+	}
+
+	public static void printName03(String[] args) {
+		System.out.println("Wkovsr56141");
+	}
+
+	public static void printName04(String[] args) {
+		System.out.println("Wkovsr56141");
+	}
+
+	public static void printName05(String[] args) {
+		System.out.println("Wkovsr56141");
+	}
+
+	public static void printName06(String[] args) {
+		System.out.println("Wkovsr56141");
+	}
+
+	public static void printName07(String[] args) {
+		System.out.println("Wkovsr56141");
+	}
+
+	public static void printName08(String[] args) {
+		System.out.println("Wkovsr56141");
+	}
+
+	public static void printName09(String[] args) {
+		System.out.println("Wkovsr56141");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Wkovsr56141");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Wkovsr56141");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Wkovsr56141");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Wkovsr56141");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Wkovsr56141");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Wkovsr56141");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Wkovsr56141");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Wkovsr56141");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Wkovsr56141");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Wkovsr56141");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Wkovsr56141");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Wkovsr56141");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Wkovsr56141");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Wkovsr56141");
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Wkovsr56141");
+	}
+
+	public static void printName25(String[] args) {
+		System.out.println("Wkovsr56141");
+	}
+
+	public static void printName26(String[] args) {
+		System.out.println("Wkovsr56141");
+	}
+}

@@ -1,0 +1,120 @@
+package cn.talrolor.make.sample7;
+
+/**
+ * Static-only class with no fields. Calling any method only writes one line to standard output.
+ */
+public class LogPrinterGamma {
+
+	/**
+	 * The 27 printNameNN methods share one body. args is never read, so null or empty input
+	 * behaves the same, and each call prints the same literal once.
+	 */
+	public static void printName01(String[] args) {
+		// No shared constant backs this text, so a change must be repeated in every method.
+		System.out.println("Tsmjvi7338");
+	}
+
+	public static void printName02(String[] args) {
+		System.out.println("Tsmjvi7338");
+	}
+
+	public static void printName03(String[] args) {
+		System.out.println("Tsmjvi7338");
+	}
+
+	public static void printName04(String[] args) {
+		System.out.println("Tsmjvi7338");
+	}
+
+	public static void printName05(String[] args) {
+		System.out.println("Tsmjvi7338");
+	}
+
+	public static void printName06(String[] args) {
+		System.out.println("Tsmjvi7338");
+	}
+
+	public static void printName07(String[] args) {
+		System.out.println("Tsmjvi7338");
+	}
+
+	public static void printName08(String[] args) {
+		System.out.println("Tsmjvi7338");
+	}
+
+	public static void printName09(String[] args) {
+		System.out.println("Tsmjvi7338");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Tsmjvi7338");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Tsmjvi7338");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Tsmjvi7338");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Tsmjvi7338");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Tsmjvi7338");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Tsmjvi7338");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Tsmjvi7338");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Tsmjvi7338");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Tsmjvi7338");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Tsmjvi7338");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Tsmjvi7338");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Tsmjvi7338");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Tsmjvi7338");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Tsmjvi7338");
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Tsmjvi7338");
+	}
+
+	public static void printName25(String[] args) {
+		System.out.println("Tsmjvi7338");
+	}
+
+	public static void printName26(String[] args) {
+		System.out.println("Tsmjvi7338");
+	}
+
+	public static void printName27(String[] args) {
+		System.out.println("Tsmjvi7338");
+	}
+}

@@ -1,0 +1,170 @@
+package cn.talrolor.make.sample7;
+
+/**
+ * Static-only class with no fields. A call's only effect is one line on standard output, which
+ * Android routes to the log.
+ */
+public class LogPrinterZeta {
+
+	/**
+	 * The 39 printNameNN methods share one body. args is never read, so null or empty input is
+	 * fine, and each call prints the literal once.
+	 */
+	public static void printName01(String[] args) {
+		// Each method repeats this literal rather than reading a shared constant. A change here
+		// must be made in all 39 methods to keep their output the same.
+		System.out.println("Wjcwra6428");
+	}
+
+	public static void printName02(String[] args) {
+		System.out.println("Wjcwra6428");
+	}
+
+	public static void printName03(String[] args) {
+		System.out.println("Wjcwra6428");
+	}
+
+	public static void printName04(String[] args) {
+		System.out.println("Wjcwra6428");
+	}
+
+	public static void printName05(String[] args) {
+		System.out.println("Wjcwra6428");
+	}
+
+	public static void printName06(String[] args) {
+		System.out.println("Wjcwra6428");
+	}
+
+	public static void printName07(String[] args) {
+		System.out.println("Wjcwra6428");
+	}
+
+	public static void printName08(String[] args) {
+		System.out.println("Wjcwra6428");
+	}
+
+	public static void printName09(String[] args) {
+		System.out.println("Wjcwra6428");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Wjcwra6428");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Wjcwra6428");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Wjcwra6428");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Wjcwra6428");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Wjcwra6428");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Wjcwra6428");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Wjcwra6428");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Wjcwra6428");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Wjcwra6428");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Wjcwra6428");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Wjcwra6428");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Wjcwra6428");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Wjcwra6428");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Wjcwra6428");
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Wjcwra6428");
+	}
+
+	public static void printName25(String[] args) {
+		System.out.println("Wjcwra6428");
+	}
+
+	public static void printName26(String[] args) {
+		System.out.println("Wjcwra6428");
+	}
+
+	public static void printName27(String[] args) {
+		System.out.println("Wjcwra6428");
+	}
+
+	public static void printName28(String[] args) {
+		System.out.println("Wjcwra6428");
+	}
+
+	public static void printName29(String[] args) {
+		System.out.println("Wjcwra6428");
+	}
+
+	public static void printName30(String[] args) {
+		System.out.println("Wjcwra6428");
+	}
+
+	public static void printName31(String[] args) {
+		System.out.println("Wjcwra6428");
+	}
+
+	public static void printName32(String[] args) {
+		System.out.println("Wjcwra6428");
+	}
+
+	public static void printName33(String[] args) {
+		System.out.println("Wjcwra6428");
+	}
+
+	public static void printName34(String[] args) {
+		System.out.println("Wjcwra6428");
+	}
+
+	public static void printName35(String[] args) {
+		System.out.println("Wjcwra6428");
+	}
+
+	public static void printName36(String[] args) {
+		System.out.println("Wjcwra6428");
+	}
+
+	public static void printName37(String[] args) {
+		System.out.println("Wjcwra6428");
+	}
+
+	public static void printName38(String[] args) {
+		System.out.println("Wjcwra6428");
+	}
+
+	public static void printName39(String[] args) {
+		System.out.println("Wjcwra6428");
+	}
+}

@@ -1,0 +1,162 @@
+package cn.talrolor.make.sample7;
+
+/**
+ * This class holds only static methods and no fields, so it keeps no state between calls and needs
+ * no instance. All forty-nine methods print the same fixed text, so console output cannot tell one
+ * method from another. Reordering or renumbering the methods changes nothing observable.
+ */
+public class StubPrinterThree {
+	/**
+	 * The output does not depend on args. Null, an empty array or any contents print the same
+	 * line, so callers need no argument checks. Every printStub method here follows the same rule.
+	 */
+	public static void printStub01(String[] args) {
+		// Each call writes exactly one line, and nothing is returned or thrown by this code. On
+		// Android, standard output ends up in the system log.
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub02(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub03(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub04(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub05(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub06(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub07(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub08(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub09(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub10(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub11(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub12(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub13(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub14(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub15(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub16(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub17(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub18(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub19(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub20(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub21(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub22(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub23(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub24(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub25(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub26(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub27(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub28(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub29(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub30(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub31(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub32(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub33(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub34(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub35(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub36(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub37(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub38(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub39(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub40(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub41(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub42(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub43(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub44(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub45(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub46(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub47(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub48(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+	public static void printStub49(String[] args) {
+		System.out.println("Ccojqo61538");
+	}
+}

@@ -1,0 +1,149 @@
+package cn.talrolor.make.sample7;
+
+/**
+ * Static-only class with no fields. Its methods have no side effects beyond writing to standard
+ * output.
+ */
+public class TextPrinter2 {
+	
+	/**
+	 * printName1 through printName33 are identical. Each ignores args, so a null argument does not
+	 * throw, and each prints the same literal once per call.
+	 */
+	public static void printName1(String[] args) {
+		System.out.println("Ruipxj59592");
+	}
+
+	public static void printName2(String[] args) {
+		System.out.println("Ruipxj59592");
+	}
+
+	public static void printName3(String[] args) {
+		System.out.println("Ruipxj59592");
+	}
+
+	public static void printName4(String[] args) {
+		System.out.println("Ruipxj59592");
+	}
+
+	public static void printName5(String[] args) {
+		System.out.println("Ruipxj59592");
+	}
+
+	public static void printName6(String[] args) {
+		System.out.println("Ruipxj59592");
+	}
+
+	public static void printName7(String[] args) {
+		System.out.println("Ruipxj59592");
+	}
+
+	public static void printName8(String[] args) {
+		System.out.println("Ruipxj59592");
+	}
+
+	public static void printName9(String[] args) {
+		System.out.println("Ruipxj59592");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Ruipxj59592");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Ruipxj59592");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Ruipxj59592");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Ruipxj59592");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Ruipxj59592");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Ruipxj59592");
+	}
+
+	/**
+	 * On Android, System.out output is routed to the system log rather than a console. Calls made
+	 * there show up under the System.out tag.
+	 */
+	public static void printName16(String[] args) {
+		System.out.println("Ruipxj59592");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Ruipxj59592");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Ruipxj59592");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Ruipxj59592");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Ruipxj59592");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Ruipxj59592");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Ruipxj59592");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Ruipxj59592");
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Ruipxj59592");
+	}
+
+	public static void printName25(String[] args) {
+		System.out.println("Ruipxj59592");
+	}
+
+	public static void printName26(String[] args) {
+		System.out.println("Ruipxj59592");
+	}
+
+	public static void printName27(String[] args) {
+		System.out.println("Ruipxj59592");
+	}
+
+	public static void printName28(String[] args) {
+		System.out.println("Ruipxj59592");
+	}
+
+	public static void printName29(String[] args) {
+		System.out.println("Ruipxj59592");
+	}
+
+	public static void printName30(String[] args) {
+		System.out.println("Ruipxj59592");
+	}
+
+	public static void printName31(String[] args) {
+		System.out.println("Ruipxj59592");
+	}
+
+	public static void printName32(String[] args) {
+		System.out.println("Ruipxj59592");
+	}
+
+	public static void printName33(String[] args) {
+		System.out.println("Ruipxj59592");
+	}
+
+}

@@ -1,0 +1,140 @@
+package cn.talrolor.make.utvtw88787;
+
+/**
+ * This class holds only static methods and no fields, so calls never interfere through shared
+ * data. The only shared resource is System.out.
+ */
+public class StatusPrinter2 {
+    /**
+     * args is not read here or in any other printStatus method. A null or empty array is accepted
+     * without error.
+     */
+    public static void printStatus01(String[] args) {
+        // All forty-two printStatus methods print this same literal. Editing it here alone would
+        // make the methods differ, so a change has to be repeated in each one.
+        System.out.println("Llijsn51698");
+    }
+    public static void printStatus02(String[] args) {
+        System.out.println("Llijsn51698");
+    }
+    public static void printStatus03(String[] args) {
+        System.out.println("Llijsn51698");
+    }
+    public static void printStatus04(String[] args) {
+        System.out.println("Llijsn51698");
+    }
+    public static void printStatus05(String[] args) {
+        System.out.println("Llijsn51698");
+    }
+    public static void printStatus06(String[] args) {
+        System.out.println("Llijsn51698");
+    }
+    public static void printStatus07(String[] args) {
+        System.out.println("Llijsn51698");
+    }
+    public static void printStatus08(String[] args) {
+        System.out.println("Llijsn51698");
+    }
+    public static void printStatus09(String[] args) {
+        System.out.println("Llijsn51698");
+    }
+    public static void printStatus10(String[] args) {
+        System.out.println("Llijsn51698");
+    }
+    public static void printStatus11(String[] args) {
+        System.out.println("Llijsn51698");
+    }
+    public static void printStatus12(String[] args) {
+        System.out.println("Llijsn51698");
+    }
+    public static void printStatus13(String[] args) {
+        System.out.println("Llijsn51698");
+    }
+    public static void printStatus14(String[] args) {
+        System.out.println("Llijsn51698");
+    }
+    public static void printStatus15(String[] args) {
+        System.out.println("Llijsn51698");
+    }
+    public static void printStatus16(String[] args) {
+        System.out.println("Llijsn51698");
+    }
+    public static void printStatus17(String[] args) {
+        System.out.println("Llijsn51698");
+    }
+    public static void printStatus18(String[] args) {
+        System.out.println("Llijsn51698");
+    }
+    public static void printStatus19(String[] args) {
+        System.out.println("Llijsn51698");
+    }
+    public static void printStatus20(String[] args) {
+        System.out.println("Llijsn51698");
+    }
+    public static void printStatus21(String[] args) {
+        System.out.println("Llijsn51698");
+    }
+    public static void printStatus22(String[] args) {
+        System.out.println("Llijsn51698");
+    }
+    public static void printStatus23(String[] args) {
+        System.out.println("Llijsn51698");
+    }
+    public static void printStatus24(String[] args) {
+        System.out.println("Llijsn51698");
+    }
+    public static void printStatus25(String[] args) {
+        System.out.println("Llijsn51698");
+    }
+    public static void printStatus26(String[] args) {
+        System.out.println("Llijsn51698");
+    }
+    public static void printStatus27(String[] args) {
+        System.out.println("Llijsn51698");
+    }
+    public static void printStatus28(String[] args) {
+        System.out.println("Llijsn51698");
+    }
+    public static void printStatus29(String[] args) {
+        System.out.println("Llijsn51698");
+    }
+    public static void printStatus30(String[] args) {
+        System.out.println("Llijsn51698");
+    }
+    public static void printStatus31(String[] args) {
+        System.out.println("Llijsn51698");
+    }
+    public static void printStatus32(String[] args) {
+        System.out.println("Llijsn51698");
+    }
+    public static void printStatus33(String[] args) {
+        System.out.println("Llijsn51698");
+    }
+    public static void printStatus34(String[] args) {
+        System.out.println("Llijsn51698");
+    }
+    public static void printStatus35(String[] args) {
+        System.out.println("Llijsn51698");
+    }
+    public static void printStatus36(String[] args) {
+        System.out.println("Llijsn51698");
+    }
+    public static void printStatus37(String[] args) {
+        System.out.println("Llijsn51698");
+    }
+    public static void printStatus38(String[] args) {
+        System.out.println("Llijsn51698");
+    }
+    public static void printStatus39(String[] args) {
+        System.out.println("Llijsn51698");
+    }
+    public static void printStatus40(String[] args) {
+        System.out.println("Llijsn51698");
+    }
+    public static void printStatus41(String[] args) {
+        System.out.println("Llijsn51698");
+    }
+    public static void printStatus42(String[] args) {
+        System.out.println("Llijsn51698");
+    }
+}
