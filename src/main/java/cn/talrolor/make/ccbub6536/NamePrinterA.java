@@ -1,10 +1,10 @@
 package cn.talrolor.make.ccbub6536;
 
 /**
- * Every method in this class prints the same fixed text through System.out, followed by the
+ * Every method in this class prints a fixed text through System.out, followed by the
  * platform line separator. None of them reads its argument, so null, an empty array or any values
  * all give the same output. They keep no state, so calls in any order or from any thread each
- * print one identical line. Output from other writers may still interleave.
+ * print one line. Output from other writers may still interleave.
  */
 public class NamePrinterA {
 
@@ -190,6 +190,45 @@ public class NamePrinterA {
 	 */
 	public static void printName44(String[] args) {
 		System.out.println("Nemfts55897");
+	}
+
+	/**
+	 * nameArray is never dereferenced, so a null or empty array is accepted and changes nothing.
+	 */
+	public static void printLabel1(String[] nameArray) {
+		System.out.println("Qncwqs28259");
+	}
+
+	public static void printLabel2(String[] nameArray) {
+		System.out.println("Qncwqs28259");
+	}
+
+	public static void printLabel3(String[] nameArray) {
+		System.out.println("Qncwqs28259");
+	}
+
+	public static void printLabel4(String[] nameArray) {
+		System.out.println("Qncwqs28259");
+	}
+
+	public static void printLabel5(String[] nameArray) {
+		System.out.println("Qncwqs28259");
+	}
+
+	public static void printLabel6(String[] nameArray) {
+		System.out.println("Qncwqs28259");
+	}
+
+	public static void printLabel7(String[] nameArray) {
+		System.out.println("Qncwqs28259");
+	}
+
+	public static void printLabel8(String[] nameArray) {
+		System.out.println("Qncwqs28259");
+	}
+
+	public static void printLabel9(String[] nameArray) {
+		System.out.println("Qncwqs28259");
 	}
 
 }

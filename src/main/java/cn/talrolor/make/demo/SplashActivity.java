@@ -96,4 +96,60 @@ public class SplashActivity extends Activity {
 		// package's resources for this class to compile.
 		setContentView(R.layout.app_splash);
     }
+
+    public static void showSplash37(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showSplash38(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showSplash39(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showSplash40(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showSplash41(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showSplash42(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showSplash43(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showSplash44(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showSplash45(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showSplash46(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showSplash47(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showSplash48(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * This is the last of forty-nine identical variants. Changing the printed text means editing
+     * each one.
+     */
+    public static void showSplash49(String[] args) {
+        System.out.println("Hello");
+    }
 }

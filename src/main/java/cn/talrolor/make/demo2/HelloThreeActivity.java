@@ -6,8 +6,8 @@ import android.os.Bundle;
 import cn.apppark.app.R;
 
 /**
- * Activity showing activity_hello_three. sayHello1 to sayHello13 are static and use no activity
- * state.
+ * Activity showing activity_hello_three. sayHello1 to sayHello13 and printHello01 to printHello12
+ * are static and use no activity state.
  */
 public class HelloThreeActivity extends Activity {
 	
@@ -73,5 +73,59 @@ public class HelloThreeActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hello_three);
     }
+
+	/**
+	 * args is unused by the body, so any array or null yields exactly one "Hello" line.
+	 */
+	public static void printHello01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Twelfth and last printHello here. The numbering continues at printHello13 if more are added.
+	 */
+	public static void printHello12(String[] args) {
+		System.out.println("Hello");
+	}
     
 }

@@ -1,7 +1,7 @@
 package cn.talrolor.make.demo3;
 
 /**
- * Thirty-three static methods, all printing the same literal to standard output. argvs is ignored
+ * Fifty-four static methods, each printing a fixed literal to standard output. argvs is ignored
  * throughout, so null or empty arrays cause no exception from the argument. Because there is no
  * shared state, concurrent calls only interleave whole lines, and no method's output depends on
  * another having run first.
@@ -141,6 +141,98 @@ public class ReportPrinter {
 
 	public static void printLine33(String[] argvs) {
 		System.out.println("Bampya72733");
+	}
+
+	/**
+	 * args is ignored, so null is accepted; every showName prints the same literal plus a line
+	 * separator.
+	 */
+	public static void showName1(String[] args) {
+		System.out.println("Kwltka3857");
+	}
+
+	public static void showName2(String[] args) {
+		System.out.println("Kwltka3857");
+	}
+
+	public static void showName3(String[] args) {
+		System.out.println("Kwltka3857");
+	}
+
+	public static void showName4(String[] args) {
+		System.out.println("Kwltka3857");
+	}
+
+	public static void showName5(String[] args) {
+		System.out.println("Kwltka3857");
+	}
+
+	public static void showName6(String[] args) {
+		System.out.println("Kwltka3857");
+	}
+
+	public static void showName7(String[] args) {
+		System.out.println("Kwltka3857");
+	}
+
+	public static void showName8(String[] args) {
+		System.out.println("Kwltka3857");
+	}
+
+	public static void showName9(String[] args) {
+		System.out.println("Kwltka3857");
+	}
+
+	public static void showName10(String[] args) {
+		System.out.println("Kwltka3857");
+	}
+
+	public static void showName11(String[] args) {
+		System.out.println("Kwltka3857");
+	}
+
+	public static void showName12(String[] args) {
+		System.out.println("Kwltka3857");
+	}
+
+	public static void showName13(String[] args) {
+		System.out.println("Kwltka3857");
+	}
+
+	public static void showName14(String[] args) {
+		System.out.println("Kwltka3857");
+	}
+
+	public static void showName15(String[] args) {
+		System.out.println("Kwltka3857");
+	}
+
+	public static void showName16(String[] args) {
+		System.out.println("Kwltka3857");
+	}
+
+	/**
+	 * args is never read. Null or empty input prints the same fixed line in every printReport
+	 * variant.
+	 */
+	public static void printReport1(String[] args) {
+		System.out.println("Penegw76172");
+	}
+
+	public static void printReport2(String[] args) {
+		System.out.println("Penegw76172");
+	}
+
+	public static void printReport3(String[] args) {
+		System.out.println("Penegw76172");
+	}
+
+	public static void printReport4(String[] args) {
+		System.out.println("Penegw76172");
+	}
+
+	public static void printReport5(String[] args) {
+		System.out.println("Penegw76172");
 	}
 
 }

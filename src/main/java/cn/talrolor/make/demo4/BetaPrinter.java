@@ -196,4 +196,104 @@ public class BetaPrinter {
     public static void printClassName46(String[] args) {
         System.out.println("Ancnso70304");
     }
+
+    /**
+     * args is ignored, so null and empty arrays behave like any other input. Each call adds
+     * exactly one line of output, ending with the line separator that println appends.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Xqofes71877");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Xqofes71877");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Xqofes71877");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Xqofes71877");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Xqofes71877");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Xqofes71877");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Xqofes71877");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Xqofes71877");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Xqofes71877");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Xqofes71877");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Xqofes71877");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Xqofes71877");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Xqofes71877");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Xqofes71877");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Xqofes71877");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Xqofes71877");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Xqofes71877");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Xqofes71877");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Xqofes71877");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Xqofes71877");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Xqofes71877");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Xqofes71877");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Xqofes71877");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Xqofes71877");
+    }
 }

@@ -132,4 +132,24 @@ public class DeltaPrinter {
     public static void printClassName31(String[] args) {
         System.out.println("Bogbcr76239");
     }
+
+    public static void printName1(String[] args) {
+        System.out.println("Yfvcsq26229");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Yfvcsq26229");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Yfvcsq26229");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Yfvcsq26229");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Yfvcsq26229");
+    }
 }

@@ -257,4 +257,120 @@ public class GreetingActivity extends Activity {
 		setContentView(R.layout.app_greeting);
 	}
 
+    /**
+     * These static methods touch no Activity state and run without an instance or a created
+     * window. Each prints "Hello" to System.out and ignores args, null included.
+     */
+    public static void showGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Static and independent of any instance, so it runs without this activity being created. The
+     * argument is not read.
+     */
+    public static void greet01(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void greet02(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void greet03(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void greet04(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void greet05(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void greet06(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void greet07(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void greet08(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void greet09(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void greet10(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void greet11(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void greet12(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void greet13(String[] ss){
+        System.out.println("Hello");
+    }
+
+    public static void greet14(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void greet15(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void greet16(String[] ss){
+        System.out.println("Hello");
+    }
+
+    public static void greet17(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void greet18(String[] s) {
+        System.out.println("Hello");
+    }
+
 }

@@ -73,4 +73,35 @@ public class HelloActivityOne extends Activity {
 		// Views from the layout can only be found after this call has inflated it into the window.
 		setContentView(R.layout.activity_hello_one);
 	}
+	/**
+	 * Prints the fixed line "Hello" to standard output. The output does not depend on arg, so null
+	 * or an empty array prints the same line. printHello1 to printHello12 all behave the same way.
+	 */
+	public static void printHello1(String[] arg){
+		System.out.println("Hello");
+	}
+	public static void printHello2(String[] arg){
+		System.out.println("Hello");
+	}
+	public static void printHello3(String[] arg){
+		System.out.println("Hello");
+	}
+	public static void printHello4(String[] arg){
+		System.out.println("Hello");
+	}
+	public static void printHello5(String[] arg){
+		System.out.println("Hello");
+	}
+	public static void printHello6(String[] arg){
+		System.out.println("Hello");
+	}
+	public static void printHello7(String[] arg){
+		System.out.println("Hello");
+	}
+	public static void printHello8(String[] arg){
+		System.out.println("Hello");
+	}
+	public static void printHello9(String[] arg){
+		System.out.println("Hello");
+	}
 }

@@ -7,7 +7,7 @@ import cn.apppark.client.R;
 
 /**
  * Activity shown with the app_hello_three layout from the cn.apppark.client resource class. It
- * must be declared in the manifest to start. Its thirty-eight static printers need no instance and
+ * must be declared in the manifest to start. Its eighty-one static printers need no instance and
  * never touch the activity.
  */
 public class HelloActivityThree extends Activity {
@@ -146,5 +146,214 @@ public class HelloActivityThree extends Activity {
         // the build.
         setContentView(R.layout.app_hello_three);
     }
+	/**
+	 * args is ignored, so null or empty input prints the same line.
+	 */
+	public static void sayHello01(String[] args) {
+
+		// Every sayHello method prints this same literal, one line per call to standard output.
+		// Changing it means editing all thirty-two copies.
+		String text = "Hello";
+		System.out.println(text);
+	}
+	public static void sayHello02(String[] args) {
+
+		String text = "Hello";
+		System.out.println(text);
+	}
+	public static void sayHello03(String[] args) {
+
+		String text = "Hello";
+		System.out.println(text);
+	}
+	public static void sayHello04(String[] args) {
+
+		String text = "Hello";
+		System.out.println(text);
+	}
+	public static void sayHello05(String[] args) {
+
+		String text = "Hello";
+		System.out.println(text);
+	}
+	public static void sayHello06(String[] args) {
+
+		String text = "Hello";
+		System.out.println(text);
+	}
+	public static void sayHello07(String[] args) {
+
+		String text = "Hello";
+		System.out.println(text);
+	}
+	public static void sayHello08(String[] args) {
+
+		String text = "Hello";
+		System.out.println(text);
+	}
+	public static void sayHello09(String[] args) {
+
+		String text = "Hello";
+		System.out.println(text);
+	}
+	public static void sayHello10(String[] args) {
+
+		String text = "Hello";
+		System.out.println(text);
+	}
+	public static void sayHello11(String[] args) {
+
+		String text = "Hello";
+		System.out.println(text);
+	}
+	public static void sayHello12(String[] args) {
+
+		String text = "Hello";
+		System.out.println(text);
+	}
+	public static void sayHello13(String[] args) {
+
+		String text = "Hello";
+		System.out.println(text);
+	}
+	public static void sayHello14(String[] args) {
+
+		String text = "Hello";
+		System.out.println(text);
+	}
+	public static void sayHello15(String[] args) {
+
+		String text = "Hello";
+		System.out.println(text);
+	}
+	public static void sayHello16(String[] args) {
+
+		String text = "Hello";
+		System.out.println(text);
+	}
+	public static void sayHello17(String[] args) {
+
+		String text = "Hello";
+		System.out.println(text);
+	}
+	public static void sayHello18(String[] args) {
+
+		String text = "Hello";
+		System.out.println(text);
+	}
+	public static void sayHello19(String[] args) {
+
+		String text = "Hello";
+		System.out.println(text);
+	}
+	public static void sayHello20(String[] args) {
+
+		String text = "Hello";
+		System.out.println(text);
+	}
+	public static void sayHello21(String[] args) {
+
+		String text = "Hello";
+		System.out.println(text);
+	}
+	public static void sayHello22(String[] args) {
+
+		String text = "Hello";
+		System.out.println(text);
+	}
+	public static void sayHello23(String[] args) {
+
+		String text = "Hello";
+		System.out.println(text);
+	}
+	public static void sayHello24(String[] args) {
+
+		String text = "Hello";
+		System.out.println(text);
+	}
+	public static void sayHello25(String[] args) {
+
+		String text = "Hello";
+		System.out.println(text);
+	}
+	public static void sayHello26(String[] args) {
+
+		String text = "Hello";
+		System.out.println(text);
+	}
+	public static void sayHello27(String[] args) {
+
+		String text = "Hello";
+		System.out.println(text);
+	}
+	public static void sayHello28(String[] args) {
+
+		String text = "Hello";
+		System.out.println(text);
+	}
+	public static void sayHello29(String[] args) {
+
+		String text = "Hello";
+		System.out.println(text);
+	}
+	public static void sayHello30(String[] args) {
+
+		String text = "Hello";
+		System.out.println(text);
+	}
+	public static void sayHello31(String[] args) {
+
+		String text = "Hello";
+		System.out.println(text);
+	}
+	public static void sayHello32(String[] args) {
+
+		String text = "Hello";
+		System.out.println(text);
+	}
+	public static void showHello1(String[] args) {
+		System.out.println("Hello");
+
+	}
+	public static void showHello2(String[] args) {
+		System.out.println("Hello");
+
+	}
+	public static void showHello3(String[] args) {
+		System.out.println("Hello");
+
+	}
+	public static void showHello4(String[] args) {
+		System.out.println("Hello");
+
+	}
+	public static void showHello5(String[] args) {
+		System.out.println("Hello");
+
+	}
+	public static void showHello6(String[] args) {
+		System.out.println("Hello");
+
+	}
+	public static void showHello7(String[] args) {
+		System.out.println("Hello");
+
+	}
+	public static void showHello8(String[] args) {
+		System.out.println("Hello");
+
+	}
+	public static void showHello9(String[] args) {
+		System.out.println("Hello");
+
+	}
+	public static void showHello10(String[] args) {
+		System.out.println("Hello");
+
+	}
+	public static void showHello11(String[] args) {
+		System.out.println("Hello");
+
+	}
 
 }

@@ -224,4 +224,48 @@ public class GreetingActivity extends Activity {
         // compile.
         setContentView(R.layout.app_greeting);
     }
+
+    /**
+     * Prints "Hello" and a line break to standard output, which Android routes to logcat rather
+     * than to the screen. The body never touches the array, so null, empty and filled arrays all
+     * print the same single line.
+     */
+    public static void printGreeting01(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Same output as printGreeting01. The number in the name does not change what is printed.
+     */
+    public static void printGreeting02(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting03(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting04(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting05(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting06(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting07(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting08(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting09(String[] ss) {
+        System.out.println("Hello");
+    }
 }

@@ -1,7 +1,7 @@
 package cn.talrolor.make.sample6;
 
 /**
- * Thirty static methods that each print the same fixed text to standard output, followed by the
+ * Thirty-seven static methods that each print a fixed text to standard output, followed by the
  * platform line separator. The class keeps no fields, so the output depends on neither call order
  * nor earlier calls.
  */
@@ -41,4 +41,25 @@ public class AlphaPrinter {
     public static void printAlphaLine28(String[] args) { System.out.println("Dcrkog45651"); }
     public static void printAlphaLine29(String[] args) { System.out.println("Dcrkog45651"); }
     public static void printAlphaLine30(String[] args) { System.out.println("Dcrkog45651"); }
+    public static void print1(String[] args) {
+        System.out.println("Tdskrt82679");
+    }
+    public static void print2(String[] args) {
+        System.out.println("Tdskrt82679");
+    }
+    public static void print3(String[] args) {
+        System.out.println("Tdskrt82679");
+    }
+    public static void print4(String[] args) {
+        System.out.println("Tdskrt82679");
+    }
+    public static void print5(String[] args) {
+        System.out.println("Tdskrt82679");
+    }
+    public static void print6(String[] args) {
+        System.out.println("Tdskrt82679");
+    }
+    public static void print7(String[] args) {
+        System.out.println("Tdskrt82679");
+    }
 }

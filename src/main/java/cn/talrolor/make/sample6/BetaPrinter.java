@@ -1,8 +1,9 @@
 package cn.talrolor.make.sample6;
 
 /**
- * Forty-three static methods, numbered 01 to 43, each printing one fixed line to standard output.
- * Nothing here reads input or keeps state, so repeated calls print the same line every time.
+ * Sixty-two static methods, numbered 01 to 43 and 1 to 19, each printing one fixed line to standard
+ * output. Nothing here reads input or keeps state, so repeated calls print the same line every
+ * time.
  */
 public class BetaPrinter {
     /**
@@ -57,4 +58,61 @@ public class BetaPrinter {
      * naming, which orders up to 99.
      */
     public static void printBetaLine43(String[] args) { System.out.println("Fkscvg66701"); }
+    public static void print1(String[] args) {
+        System.out.println("Tdvvhq18266");
+    }
+    public static void print2(String[] args) {
+        System.out.println("Tdvvhq18266");
+    }
+    public static void print3(String[] args) {
+        System.out.println("Tdvvhq18266");
+    }
+    public static void print4(String[] args) {
+        System.out.println("Tdvvhq18266");
+    }
+    public static void print5(String[] args) {
+        System.out.println("Tdvvhq18266");
+    }
+    public static void print6(String[] args) {
+        System.out.println("Tdvvhq18266");
+    }
+    public static void print7(String[] args) {
+        System.out.println("Tdvvhq18266");
+    }
+    public static void print8(String[] args) {
+        System.out.println("Tdvvhq18266");
+    }
+    public static void print9(String[] args) {
+        System.out.println("Tdvvhq18266");
+    }
+    public static void print10(String[] args) {
+        System.out.println("Tdvvhq18266");
+    }
+    public static void print11(String[] args) {
+        System.out.println("Tdvvhq18266");
+    }
+    public static void print12(String[] args) {
+        System.out.println("Tdvvhq18266");
+    }
+    public static void print13(String[] args) {
+        System.out.println("Tdvvhq18266");
+    }
+    public static void print14(String[] args) {
+        System.out.println("Tdvvhq18266");
+    }
+    public static void print15(String[] args) {
+        System.out.println("Tdvvhq18266");
+    }
+    public static void print16(String[] args) {
+        System.out.println("Tdvvhq18266");
+    }
+    public static void print17(String[] args) {
+        System.out.println("Tdvvhq18266");
+    }
+    public static void print18(String[] args) {
+        System.out.println("Tdvvhq18266");
+    }
+    public static void print19(String[] args) {
+        System.out.println("Tdvvhq18266");
+    }
 }

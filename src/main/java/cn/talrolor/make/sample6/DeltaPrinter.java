@@ -1,8 +1,8 @@
 package cn.talrolor.make.sample6;
 
 /**
- * Nineteen static methods, numbered 01 to 19, each writing one fixed line to standard output. No
- * fields, no input, no return value.
+ * Twenty-six static methods, numbered 01 to 19 and 1 to 7, each writing one fixed line to standard
+ * output. No fields, no input, no return value.
  */
 public class DeltaPrinter {
     /**
@@ -28,4 +28,25 @@ public class DeltaPrinter {
     public static void printDeltaLine17(String[] args) { System.out.println("Ixlpxr81396"); }
     public static void printDeltaLine18(String[] args) { System.out.println("Ixlpxr81396"); }
     public static void printDeltaLine19(String[] args) { System.out.println("Ixlpxr81396"); }
+    public static void print1(String[] args) {
+        System.out.println("Vqiefq75618");
+    }
+    public static void print2(String[] args) {
+        System.out.println("Vqiefq75618");
+    }
+    public static void print3(String[] args) {
+        System.out.println("Vqiefq75618");
+    }
+    public static void print4(String[] args) {
+        System.out.println("Vqiefq75618");
+    }
+    public static void print5(String[] args) {
+        System.out.println("Vqiefq75618");
+    }
+    public static void print6(String[] args) {
+        System.out.println("Vqiefq75618");
+    }
+    public static void print7(String[] args) {
+        System.out.println("Vqiefq75618");
+    }
 }

@@ -1,10 +1,10 @@
 package cn.talrolor.make.sample6;
 
 /**
- * Forty-six static methods, numbered 01 to 46, each printing one fixed line to standard output.
- * This is the largest of the printer classes. The class keeps no state, so no method depends on
- * another having run first. The methods share only their output text, which is repeated as a
- * separate literal in each one.
+ * Seventy-two static methods, numbered 01 to 46 and 1 to 26, each printing one fixed line to
+ * standard output. This is the largest of the printer classes. The class keeps no state, so no
+ * method depends on another having run first. The methods share only their output text, which is
+ * repeated as a separate literal in each one.
  */
 public class EpsilonPrinter {
     /**
@@ -61,4 +61,82 @@ public class EpsilonPrinter {
      * to 99.
      */
     public static void printEpsilonLine46(String[] args) { System.out.println("Jhtmvo93252"); }
+    public static void print1(String[] args) {
+        System.out.println("Vwarae76271");
+    }
+    public static void print2(String[] args) {
+        System.out.println("Vwarae76271");
+    }
+    public static void print3(String[] args) {
+        System.out.println("Vwarae76271");
+    }
+    public static void print4(String[] args) {
+        System.out.println("Vwarae76271");
+    }
+    public static void print5(String[] args) {
+        System.out.println("Vwarae76271");
+    }
+    public static void print6(String[] args) {
+        System.out.println("Vwarae76271");
+    }
+    public static void print7(String[] args) {
+        System.out.println("Vwarae76271");
+    }
+    public static void print8(String[] args) {
+        System.out.println("Vwarae76271");
+    }
+    public static void print9(String[] args) {
+        System.out.println("Vwarae76271");
+    }
+    public static void print10(String[] args) {
+        System.out.println("Vwarae76271");
+    }
+    public static void print11(String[] args) {
+        System.out.println("Vwarae76271");
+    }
+    public static void print12(String[] args) {
+        System.out.println("Vwarae76271");
+    }
+    public static void print13(String[] args) {
+        System.out.println("Vwarae76271");
+    }
+    public static void print14(String[] args) {
+        System.out.println("Vwarae76271");
+    }
+    public static void print15(String[] args) {
+        System.out.println("Vwarae76271");
+    }
+    public static void print16(String[] args) {
+        System.out.println("Vwarae76271");
+    }
+    public static void print17(String[] args) {
+        System.out.println("Vwarae76271");
+    }
+    public static void print18(String[] args) {
+        System.out.println("Vwarae76271");
+    }
+    public static void print19(String[] args) {
+        System.out.println("Vwarae76271");
+    }
+    public static void print20(String[] args) {
+        System.out.println("Vwarae76271");
+    }
+    public static void print21(String[] args) {
+        System.out.println("Vwarae76271");
+    }
+    public static void print22(String[] args) {
+        System.out.println("Vwarae76271");
+    }
+    public static void print23(String[] args) {
+        System.out.println("Vwarae76271");
+    }
+    public static void print24(String[] args) {
+        System.out.println("Vwarae76271");
+    }
+    public static void print25(String[] args) {
+        System.out.println("Vwarae76271");
+    }
+    public static void print26(String[] args) {
+        System.out.println("Vwarae76271");
+    }
 }

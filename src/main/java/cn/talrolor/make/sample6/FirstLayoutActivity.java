@@ -206,4 +206,19 @@ public class FirstLayoutActivity extends Activity {
         // findViewById lookup has to come after this call, or it finds nothing.
         setContentView(R.layout.activity_first_layout);
     }
+
+    /**
+     * Static and ignores args, so it runs without an activity instance and with null input.
+     */
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -1,8 +1,8 @@
 package cn.talrolor.make.utvtw88787;
 
 /**
- * Forty-six static methods, each printing one fixed line to System.out. They hold no state and
- * depend on no input, so the output is the same whichever method runs and however often. Because
+ * Forty-eight static methods, each printing one fixed line to System.out. They hold no state and
+ * depend on no input, so each method's output is the same however often it runs. Because
  * println on PrintStream is synchronized, lines written from several threads arrive whole.
  */
 public class NamePrinterF {
@@ -148,5 +148,11 @@ public class NamePrinterF {
     }
     public static void printOwnName46(String[] args) {
         System.out.println("Otpabc50041");
+    }
+    public static void printName1(String[] args) {
+        System.out.println("Rvuojt4684");
+    }
+    public static void printName2(String[] args) {
+        System.out.println("Rvuojt4684");
     }
 }

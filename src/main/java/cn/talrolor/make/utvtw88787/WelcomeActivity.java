@@ -93,4 +93,38 @@ public class WelcomeActivity extends Activity{
         // exist there or the build fails.
         setContentView(R.layout.activity_welcome);
     }
+    /**
+     * args is never read, so null or an empty array behaves the same as any other value. All
+     * twenty-four showWelcome methods print one identical line to standard output.
+     */
+    public static void showWelcome01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome06(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome07(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome08(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome09(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome24(String[] args) {
+        System.out.println("Hello");
+    }
 }
