@@ -16,6 +16,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.stream.Collectors;
@@ -31,20 +33,18 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
-    /** Names of the Activity classes compiled from src/main/java. */
-    static Set<String> activityClasses() throws Exception {
+    /** Every class compiled from src/main/java under cn.talrolor.make. */
+    static List<Class<?>> classesOfTheBuild() throws Exception {
         Path classes = Paths.get(MainActivity.class.getResource("MainActivity.class").toURI()).getParent().getParent();
         Path root = classes.getParent().getParent().getParent();
-        Set<String> names = new TreeSet<>();
+        List<Class<?>> found = new ArrayList<>();
         try (Stream<Path> files = Files.walk(classes)) {
-            for (Path file : files.filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList())) {
+            for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().collect(Collectors.toList())) {
                 String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
-                if (Activity.class.isAssignableFrom(Class.forName(name))) {
-                    names.add(name);
-                }
+                found.add(Class.forName(name));
             }
         }
-        return names;
+        return found;
     }
 
     @Test
@@ -60,7 +60,13 @@ public class ScreensTest {
             assertTrue(info.name, content.getChildAt(0) instanceof FrameLayout);
         }
         assertEquals(350, names.size());
-        assertEquals(activityClasses(), names);
+        Set<String> activities = new TreeSet<>();
+        for (Class<?> c : classesOfTheBuild()) {
+            if (Activity.class.isAssignableFrom(c)) {
+                activities.add(c.getName());
+            }
+        }
+        assertEquals(activities, names);
 
         Intent launch = pm.getLaunchIntentForPackage("cn.apppark.app");
         assertEquals("cn.talrolor.make.ccbub6536.MainActivity", launch.getComponent().getClassName());
