@@ -178,32 +178,58 @@ public class GreetingActivity extends Activity
 		// savedInstanceState is only passed up to the superclass; nothing in this class restores
 		// state of its own.
 		setContentView(R.layout.app_greeting);
-	}    public static void showGreeting01(String[] args) {
-    System.out.println("Hello");
-    }    public static void showGreeting02(String[] args) {
-    System.out.println("Hello");
-    }    public static void showGreeting03(String[] args) {
-    System.out.println("Hello");
-    }    public static void showGreeting04(String[] args) {
-    System.out.println("Hello");
-    }    public static void showGreeting05(String[] args) {
-    System.out.println("Hello");
-    }    public static void showGreeting06(String[] args) {
-    System.out.println("Hello");
-    }    public static void showGreeting07(String[] args) {
-    System.out.println("Hello");
-    }    public static void showGreeting08(String[] args) {
-    System.out.println("Hello");
-    }    public static void showGreeting09(String[] args) {
-    System.out.println("Hello");
-    }    public static void showGreeting10(String[] args) {
-    System.out.println("Hello");
-    }    public static void showGreeting11(String[] args) {
-    System.out.println("Hello");
-    }    public static void showGreeting12(String[] args) {
-    System.out.println("Hello");
-    }    public static void showGreeting13(String[] args) {
-    System.out.println("Hello");
+	}
+
+    public static void showGreeting01(String[] args) {
+		System.out.println("Hello");
+    }
+
+    public static void showGreeting02(String[] args) {
+		System.out.println("Hello");
+    }
+
+    public static void showGreeting03(String[] args) {
+		System.out.println("Hello");
+    }
+
+    public static void showGreeting04(String[] args) {
+		System.out.println("Hello");
+    }
+
+    public static void showGreeting05(String[] args) {
+		System.out.println("Hello");
+    }
+
+    public static void showGreeting06(String[] args) {
+		System.out.println("Hello");
+    }
+
+    public static void showGreeting07(String[] args) {
+		System.out.println("Hello");
+    }
+
+    public static void showGreeting08(String[] args) {
+		System.out.println("Hello");
+    }
+
+    public static void showGreeting09(String[] args) {
+		System.out.println("Hello");
+    }
+
+    public static void showGreeting10(String[] args) {
+		System.out.println("Hello");
+    }
+
+    public static void showGreeting11(String[] args) {
+		System.out.println("Hello");
+    }
+
+    public static void showGreeting12(String[] args) {
+		System.out.println("Hello");
+    }
+
+    public static void showGreeting13(String[] args) {
+		System.out.println("Hello");
 
     }
 }

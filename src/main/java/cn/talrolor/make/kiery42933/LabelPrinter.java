@@ -34,92 +34,176 @@ public class LabelPrinter {
         System.out.println("Estyra85920");
     }public static void printName13(String[] args) {
         System.out.println("Estyra85920");
-    }    /**
+    }
+
+    /**
      * args is ignored. A null array is never dereferenced, so it is handled like any other value.
      */
     public static void printLine2(String[] args) {
         System.out.println("Rigrrr28327");
-    }    public static void printLine3(String[] args) {
+    }
+
+    public static void printLine3(String[] args) {
         System.out.println("Rigrrr28327");
-    }    public static void printLine4(String[] args) {
+    }
+
+    public static void printLine4(String[] args) {
         System.out.println("Rigrrr28327");
-    }    public static void printLine5(String[] args) {
+    }
+
+    public static void printLine5(String[] args) {
         System.out.println("Rigrrr28327");
-    }    public static void printLine6(String[] args) {
+    }
+
+    public static void printLine6(String[] args) {
         System.out.println("Rigrrr28327");
-    }    public static void printLine7(String[] args) {
+    }
+
+    public static void printLine7(String[] args) {
         System.out.println("Rigrrr28327");
-    }    public static void printLine8(String[] args) {
+    }
+
+    public static void printLine8(String[] args) {
         System.out.println("Rigrrr28327");
-    }    public static void printLine9(String[] args) {
+    }
+
+    public static void printLine9(String[] args) {
         System.out.println("Rigrrr28327");
-    }    public static void printLine10(String[] args) {
+    }
+
+    public static void printLine10(String[] args) {
         System.out.println("Rigrrr28327");
-    }    public static void printLine11(String[] args) {
+    }
+
+    public static void printLine11(String[] args) {
         System.out.println("Rigrrr28327");
-    }    public static void printLine12(String[] args) {
+    }
+
+    public static void printLine12(String[] args) {
         System.out.println("Rigrrr28327");
-    }    public static void printLine13(String[] args) {
+    }
+
+    public static void printLine13(String[] args) {
         System.out.println("Rigrrr28327");
-    }    public static void printLine14(String[] args) {
+    }
+
+    public static void printLine14(String[] args) {
         System.out.println("Rigrrr28327");
-    }    public static void printLine15(String[] args) {
+    }
+
+    public static void printLine15(String[] args) {
         System.out.println("Rigrrr28327");
-    }    public static void printLine16(String[] args) {
+    }
+
+    public static void printLine16(String[] args) {
         System.out.println("Rigrrr28327");
-    }    public static void printLine17(String[] args) {
+    }
+
+    public static void printLine17(String[] args) {
         System.out.println("Rigrrr28327");
-    }    public static void printLine18(String[] args) {
+    }
+
+    public static void printLine18(String[] args) {
         System.out.println("Rigrrr28327");
-    }    public static void printLine19(String[] args) {
+    }
+
+    public static void printLine19(String[] args) {
         System.out.println("Rigrrr28327");
-    }    public static void printLine20(String[] args) {
+    }
+
+    public static void printLine20(String[] args) {
         System.out.println("Rigrrr28327");
-    }    public static void printLine21(String[] args) {
+    }
+
+    public static void printLine21(String[] args) {
         System.out.println("Rigrrr28327");
-    }    public static void printLine22(String[] args) {
+    }
+
+    public static void printLine22(String[] args) {
         System.out.println("Rigrrr28327");
-    }    public static void printLine23(String[] args) {
+    }
+
+    public static void printLine23(String[] args) {
         System.out.println("Rigrrr28327");
-    }    public static void printLine24(String[] args) {
+    }
+
+    public static void printLine24(String[] args) {
         System.out.println("Rigrrr28327");
-    }    public static void printLine25(String[] args) {
+    }
+
+    public static void printLine25(String[] args) {
         System.out.println("Rigrrr28327");
-    }    public static void printLine26(String[] args) {
+    }
+
+    public static void printLine26(String[] args) {
         System.out.println("Rigrrr28327");
-    }    public static void printLine27(String[] args) {
+    }
+
+    public static void printLine27(String[] args) {
         System.out.println("Rigrrr28327");
-    }    public static void printLine28(String[] args) {
+    }
+
+    public static void printLine28(String[] args) {
         System.out.println("Rigrrr28327");
-    }    public static void printLine29(String[] args) {
+    }
+
+    public static void printLine29(String[] args) {
         System.out.println("Rigrrr28327");
-    }    public static void printLine30(String[] args) {
+    }
+
+    public static void printLine30(String[] args) {
         System.out.println("Rigrrr28327");
-    }    public static void printLine31(String[] args) {
+    }
+
+    public static void printLine31(String[] args) {
         System.out.println("Rigrrr28327");
-    }    public static void printLine32(String[] args) {
+    }
+
+    public static void printLine32(String[] args) {
         System.out.println("Rigrrr28327");
-    }    public static void printLine33(String[] args) {
+    }
+
+    public static void printLine33(String[] args) {
         System.out.println("Rigrrr28327");
-    }    public static void printLine34(String[] args) {
+    }
+
+    public static void printLine34(String[] args) {
         System.out.println("Rigrrr28327");
-    }    public static void printLine35(String[] args) {
+    }
+
+    public static void printLine35(String[] args) {
         System.out.println("Rigrrr28327");
-    }    public static void printLine36(String[] args) {
+    }
+
+    public static void printLine36(String[] args) {
         System.out.println("Rigrrr28327");
-    }    public static void printLine37(String[] args) {
+    }
+
+    public static void printLine37(String[] args) {
         System.out.println("Rigrrr28327");
-    }    public static void printLine38(String[] args) {
+    }
+
+    public static void printLine38(String[] args) {
         System.out.println("Rigrrr28327");
-    }    public static void printLine39(String[] args) {
+    }
+
+    public static void printLine39(String[] args) {
         System.out.println("Rigrrr28327");
-    }    public static void printLine40(String[] args) {
+    }
+
+    public static void printLine40(String[] args) {
         System.out.println("Rigrrr28327");
-    }    public static void printLine41(String[] args) {
+    }
+
+    public static void printLine41(String[] args) {
         System.out.println("Rigrrr28327");
-    }    public static void printLine42(String[] args) {
+    }
+
+    public static void printLine42(String[] args) {
         System.out.println("Rigrrr28327");
-    }    /**
+    }
+
+    /**
      * printLine1 comes last in the file. Java resolves methods by name and signature, not
      * position, so moving it has no effect.
      */
