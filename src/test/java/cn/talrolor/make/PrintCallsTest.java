@@ -18,13 +18,13 @@ public class PrintCallsTest {
     static String printed(Method m, String[] args) throws Exception {
         PrintStream out = System.out;
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(buffer, true, "UTF-8"));
+        System.setOut(new PrintStream(buffer, true, StandardCharsets.UTF_8));
         try {
             m.invoke(null, (Object) args);
         } finally {
             System.setOut(out);
         }
-        return buffer.toString(StandardCharsets.UTF_8.name());
+        return buffer.toString(StandardCharsets.UTF_8);
     }
 
     static String printed(String className, String method) throws Exception {
